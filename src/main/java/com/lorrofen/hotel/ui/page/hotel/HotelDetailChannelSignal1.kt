@@ -1,0 +1,11 @@
+package com.lorrofen.hotel.ui.page.hotel
+
+import android.util.Log
+
+/**
+ * Logs, then sends 1; suspends until the channel accepts it.
+ */
+internal suspend fun HotelDetailFragment.sendChannelSignal1() {
+    Log.d("hotelDetailResult: ", "channel")
+    channel.send(1)
+}

@@ -1,0 +1,8 @@
+package com.lorrofen.hotel.ui.page.hotel
+
+/**
+ * Sends 1 and suspends the caller until the channel accepts it.
+ */
+internal suspend fun HotelDetailFragment.sendChannelSignal2() {
+    channel.send(1)
+}

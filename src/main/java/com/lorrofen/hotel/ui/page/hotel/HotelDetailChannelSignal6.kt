@@ -1,0 +1,8 @@
+package com.lorrofen.hotel.ui.page.hotel
+
+/**
+ * Sends 1 as well; the caller suspends until it is accepted.
+ */
+internal suspend fun HotelDetailFragment.sendChannelSignal6() {
+    channel.send(1)
+}

@@ -1,0 +1,23 @@
+package com.lorrofen.hotel.ui.state;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class HistoryModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HistoryModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(HistoryModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final HistoryModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HistoryModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
