@@ -49,6 +49,9 @@ fun RecyclerView.closeAllItemAnimator() {
     }
 }
 
+@JvmName("closeItemAnimator")
+fun closeAllItemAnimator(recyclerView: RecyclerView) = recyclerView.closeAllItemAnimator()
+
 /**
  * 仅当动作存在且目标不是当前页面时才跳转
  */
@@ -69,6 +72,8 @@ fun NavController.navigateSafe(
         }
     }
 }
+
+fun navigateSafe(nav: NavController, @IdRes resId: Int, args: Bundle? = null) = nav.navigateSafe(resId, args)
 
 
 fun View.setOnSingleClickListener(l: View.OnClickListener) {

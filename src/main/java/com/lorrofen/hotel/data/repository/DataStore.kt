@@ -20,7 +20,7 @@ object DataStore {
     private const val userKey = "user"
     private const val defaultConfigKey = "defaultConfigKey"
     private const val userInfoKey = "userInfo"
-    private const val refreshToken = "refreshTokenKey"
+    private const val refreshTokenKey = "refreshTokenKey"
     private const val locationKey = "location"
     private const val firstLocationKey = "first_location"
     private const val isAgreeToLocateKey = "isAgreeToLocateKey"
@@ -42,8 +42,14 @@ object DataStore {
         DataStoreUtils.getInstance().putValue(isAgreeToLocateKey, isEnable)
     }
 
+    @JvmName("isAgreeToLocateNow")
+    fun isAgreeToLocate() = isAgreeToLocate
+
     val isFirstLocation: Boolean
         get() = DataStoreUtils.getInstance().read(firstLocationKey, true)
+
+    @JvmName("isFirstLocationNow")
+    fun isFirstLocation() = isFirstLocation
 
     fun saveIsFirstLocation(isEnable: Boolean) {
         DataStoreUtils.getInstance().putValue(firstLocationKey, isEnable)
@@ -78,6 +84,9 @@ object DataStore {
             // an empty longitude falls back to defaultLocation.
             return loc?.takeIf { it.longitude.isNotEmpty() } ?: defaultLocation
         }
+
+    @JvmName("location")
+    fun getLocation() = location
 
     fun getDefaultLocation() = defaultLocation
 
@@ -128,6 +137,12 @@ object DataStore {
         save401Login(false)
         saveUser(user)
     }
+
+    val token: String @JvmName("token") get() = getToken()
+    val refreshToken: String @JvmName("refreshToken") get() = getRefreshToken()
+    val user: User? @JvmName("user") get() = getUser()
+    val userInfo: UserInfo? @JvmName("userInfo") get() = getUserInfo()
+    val isLogin: Boolean @JvmName("isLoginNow") get() = isLogin()
 
     fun getToken(): String {
         // Returns "" when no user is stored or the stored user has no token.
