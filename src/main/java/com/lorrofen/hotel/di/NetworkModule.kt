@@ -18,6 +18,8 @@ import com.google.gson.JsonParseException
 import com.google.gson.stream.MalformedJsonException
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -28,6 +30,7 @@ import org.json.JSONException
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
     /**
      * Only the connect timeout is raised, to 18 seconds; read and write keep OkHttp's defaults.

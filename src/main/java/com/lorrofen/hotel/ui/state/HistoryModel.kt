@@ -10,10 +10,12 @@ import com.lorrofen.hotel.domain.request.UserRequest
 import com.lorrofen.hotel.utils.DialogUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HistoryModel @Inject constructor(
     private val userRepository: UserRepository
 ) : ViewModel() {

@@ -8,10 +8,12 @@ import androidx.lifecycle.viewModelScope
 import com.lorrofen.hotel.data.bean.Comment
 import com.lorrofen.hotel.data.repository.HotelRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HotelReviewsViewModel @Inject constructor(
     private val hotelRepository: HotelRepository) : ViewModel() {
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorrofen.hotel.data.bean.OrderUser
 import com.lorrofen.hotel.data.repository.OrderRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
  * Serves both order and trip lists; which one is fetched depends on the isTrip flag passed to each
  * fetch.
  */
+@HiltViewModel
 class OrderListViewModel @Inject constructor(
     private val orderRepository: OrderRepository
 ) : ViewModel() {

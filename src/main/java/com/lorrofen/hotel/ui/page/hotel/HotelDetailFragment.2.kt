@@ -46,7 +46,7 @@ import com.lorrofen.hotel.ui.adapter.BannerMediaAdapter
 import com.lorrofen.hotel.ui.adapter.HotelAdapter
 import com.lorrofen.hotel.ui.state.HotelDetailViewModel
 import com.lorrofen.hotel.ui.state.MainActivityViewModel
-import com.lorrofen.hotel.utils.BarUtils
+import com.lorrofen.hotel.base_new.utils.BarUtils
 import com.lorrofen.hotel.utils.DateUtils
 import com.lorrofen.hotel.utils.DialogUtils
 import com.lorrofen.hotel.utils.DiffUtils

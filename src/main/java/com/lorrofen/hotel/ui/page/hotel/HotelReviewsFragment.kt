@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @StatusBarLightMode(isLightMode = true)
 @AndroidEntryPoint
-class HotelReviewsFragment : BaseFragment() {
+class HotelReviewsFragment : Hilt_HotelReviewsFragment() {
     private val mState by viewModels<HotelReviewsViewModel>()
     private lateinit var adapterReviews: SimpleDataBindingListAdapter<Comment, ItemHotelReviewsBinding>
     private var emptyBinding: EmptyReviewsBinding? = null
@@ -206,7 +206,7 @@ class HotelReviewsFragment : BaseFragment() {
         val recyclerViewPagination =
             RecyclerViewPagination(
                 uiBinding.rv,
-                loadListener = { page -> mState.fetchHisList(page,hotelId) }, isLoading = {
+                loadMore = { page -> mState.fetchHisList(page,hotelId) }, isLoading = {
                     mState.isLoading.value ?: false
                 }) {
                 mState.isLast.value ?: false

@@ -174,8 +174,8 @@ class LandlordReviewsFragment : BaseFragment<FragmentLandlordReviewsBinding>(lay
         mBinding.rv.adapter = adapterReviews
         recyclerViewPagination = RecyclerViewPagination(
             mBinding.rv,
-            onLoadMore = { vm.featReviews(homestayId, it) },
-            isLast = { vm.uiState.value.isLast },
+            loadMore = { vm.featReviews(homestayId, it) },
+            isLastPage = { vm.uiState.value.isLast },
             isLoading = { vm.uiState.value.isLoading || vm.uiState.value.isLoadMore }
         )
     }

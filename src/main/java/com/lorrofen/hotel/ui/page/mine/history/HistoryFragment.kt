@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @StatusBarLightMode(isLightMode = true)
 @AndroidEntryPoint
-class HistoryFragment : LoadBindingFragment() {
+class HistoryFragment : Hilt_HistoryFragment() {
     private val historyBinding by lazy { binding as FragmentHistoryBinding }
     private val mState by viewModels<HistoryModel>()
     private lateinit var hotelAdapter: HotelAdapter
@@ -99,7 +99,7 @@ class HistoryFragment : LoadBindingFragment() {
             historyBinding.rv,
             isLoading = { mState.isLoading.value ?: false },
             loadMore = { mState.fetchHisList(it) },
-            isLastPageProvider = { mState.isLast.value ?: false }
+            isLastPage = { mState.isLast.value ?: false }
         )
         // emptyBinding is set only here, when the stub inflates, so showEmpty and hideEmpty do
         // nothing with it until then.
