@@ -227,7 +227,7 @@ public abstract class ViewDataBinding {
 
     /**
      * Fills the views of a bound layout: the root by its "layout/<name>_<index>" tag, views tagged
-     * "binding_<index>", untagged views by id through viewsWithIds, and included layouts (direct
+     * "binding_<index>", other views by id through viewsWithIds, and included layouts (direct
      * children of a tagged view whose tag is "layout/<name>_0") as their own bindings.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
@@ -252,7 +252,9 @@ public abstract class ViewDataBinding {
             if (byId >= 0 && bindings[byId] == null) bindings[byId] = view;
         }
         if (index >= 0 && bindings[index] == null) bindings[index] = view;
-        if (!(view instanceof ViewGroup)) return;
+        // The views of another binding layout nested here belong to that layout's binding.
+        boolean nested = !isRoot && tag != null && tag.startsWith("layout/");
+        if (!(view instanceof ViewGroup) || nested) return;
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
