@@ -32,7 +32,6 @@ public class DataBindingUtil {
     }
 
     /** Inflates layoutId and binds it; null when no mapper knows the layout. */
-    @Nullable
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);

@@ -8,14 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-//PENDING import com.lorrofen.hotel.databinding.ActivityCrashBindingImpl;
+import com.lorrofen.hotel.databinding.ActivityCrashBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ActivityFirstBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ActivityWebBindingImpl;
+import com.lorrofen.hotel.databinding.ActivityWebBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogChooseBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogDatePickerBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogLoadingBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogMessageBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
+import com.lorrofen.hotel.databinding.DialogLoadingBindingImpl;
+import com.lorrofen.hotel.databinding.DialogMessageBindingImpl;
+import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogOrderCancelPolicyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogOrderCreateCheckInTimeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogOrderCreateCheckInTimeHourlyBindingImpl;
@@ -536,14 +536,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // Runs once during class initialization, so every getDataBinder call sees the full table.
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crash, LAYOUT_ACTIVITYCRASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crash, LAYOUT_ACTIVITYCRASH);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_first, LAYOUT_ACTIVITYFIRST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose, LAYOUT_DIALOGCHOOSE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_picker, LAYOUT_DIALOGDATEPICKER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message_kt, LAYOUT_DIALOGMESSAGEKT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message_kt, LAYOUT_DIALOGMESSAGEKT);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_cancel_policy, LAYOUT_DIALOGORDERCANCELPOLICY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_check_in_time, LAYOUT_DIALOGORDERCREATECHECKINTIME);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_check_in_time_hourly, LAYOUT_DIALOGORDERCREATECHECKINTIMEHOURLY);
@@ -708,7 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The literal is the receiver of equals, so a null tag yields false instead of a
         // NullPointerException. getDataBinder already rejects null tags before calling here.
         if ("layout/activity_crash_0".equals(tag)) {
-//PENDING           return new ActivityCrashBindingImpl(component, view);
+          return new ActivityCrashBindingImpl(component, view);
         }
         // Reached when the view carries a tag for some other layout or variant. The message
         // includes both the expected layout name and the actual tag, so the mismatch can be seen
@@ -723,7 +723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYWEB: {
         if ("layout/activity_web_0".equals(tag)) {
-//PENDING           return new ActivityWebBindingImpl(component, view);
+          return new ActivityWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
       }
@@ -741,19 +741,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGLOADING: {
         if ("layout/dialog_loading_0".equals(tag)) {
-//PENDING           return new DialogLoadingBindingImpl(component, view);
+          return new DialogLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMESSAGE: {
         if ("layout/dialog_message_0".equals(tag)) {
-//PENDING           return new DialogMessageBindingImpl(component, view);
+          return new DialogMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMESSAGEKT: {
         if ("layout/dialog_message_kt_0".equals(tag)) {
-//PENDING           return new DialogMessageKtBindingImpl(component, view);
+          return new DialogMessageKtBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_message_kt is invalid. Received: " + tag);
       }
@@ -1885,14 +1885,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must match, character for character, the literal in the corresponding helper
       // case. If they differ, getLayoutId would resolve a tag that getDataBinder then rejects, or
       // the reverse.
-//PENDING       sKeys.put("layout/activity_crash_0", com.lorrofen.hotel.R.layout.activity_crash);
+      sKeys.put("layout/activity_crash_0", com.lorrofen.hotel.R.layout.activity_crash);
 //PENDING       sKeys.put("layout/activity_first_0", com.lorrofen.hotel.R.layout.activity_first);
-//PENDING       sKeys.put("layout/activity_web_0", com.lorrofen.hotel.R.layout.activity_web);
+      sKeys.put("layout/activity_web_0", com.lorrofen.hotel.R.layout.activity_web);
 //PENDING       sKeys.put("layout/dialog_choose_0", com.lorrofen.hotel.R.layout.dialog_choose);
 //PENDING       sKeys.put("layout/dialog_date_picker_0", com.lorrofen.hotel.R.layout.dialog_date_picker);
-//PENDING       sKeys.put("layout/dialog_loading_0", com.lorrofen.hotel.R.layout.dialog_loading);
-//PENDING       sKeys.put("layout/dialog_message_0", com.lorrofen.hotel.R.layout.dialog_message);
-//PENDING       sKeys.put("layout/dialog_message_kt_0", com.lorrofen.hotel.R.layout.dialog_message_kt);
+      sKeys.put("layout/dialog_loading_0", com.lorrofen.hotel.R.layout.dialog_loading);
+      sKeys.put("layout/dialog_message_0", com.lorrofen.hotel.R.layout.dialog_message);
+      sKeys.put("layout/dialog_message_kt_0", com.lorrofen.hotel.R.layout.dialog_message_kt);
 //PENDING       sKeys.put("layout/dialog_order_cancel_policy_0", com.lorrofen.hotel.R.layout.dialog_order_cancel_policy);
 //PENDING       sKeys.put("layout/dialog_order_create_check_in_time_0", com.lorrofen.hotel.R.layout.dialog_order_create_check_in_time);
 //PENDING       sKeys.put("layout/dialog_order_create_check_in_time_hourly_0", com.lorrofen.hotel.R.layout.dialog_order_create_check_in_time_hourly);

@@ -29,7 +29,8 @@ object BarUtils {
     /**
      * 给标题栏加上状态栏高度的顶部内边距；固定高度的标题栏同时加高
      */
-    fun setPaddingSmart(context: Context, view: View) {
+    fun setPaddingSmart(context: Context, view: View?) {
+        view ?: return
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(context)
         view.layoutParams?.let { if (it.height > 0) it.height += statusBarHeight }
         view.setPadding(view.paddingLeft, view.paddingTop + statusBarHeight, view.paddingRight, view.paddingBottom)

@@ -25,6 +25,7 @@ class FirstActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!DataStore.isFirst()) return startMain() // 已同意过协议
         setContentView(R.layout.activity_first)
         uiBinding.click = ClickProxy()
         uiBinding.vm = mState
