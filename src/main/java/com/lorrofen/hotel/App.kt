@@ -9,6 +9,7 @@ import com.lorrofen.hotel.domain.message.AppViewModel
 import com.lorrofen.hotel.utils.DataStoreUtils
 import com.lorrofen.hotel.utils.PushHelper
 import com.lorrofen.hotel.wxapi.WXAPIManager
+import com.hjq.toast.ToastUtils
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp(BaseApplication::class)
@@ -20,6 +21,7 @@ class App : Hilt_App() {
         // DataStore 的任何读写之前
         DataStoreUtils.init(this)
         mEvent = ViewModelProvider(this).get(AppViewModel::class.java)
+        ToastUtils.init(this)
         WXAPIManager.init(this)
         // 友盟要求同意隐私协议前先 preInit，正式 init 见 initUM
         PushHelper.preInit(this)
