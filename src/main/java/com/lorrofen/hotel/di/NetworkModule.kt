@@ -4,6 +4,7 @@ import android.net.ParseException
 import android.util.Log
 import com.lorrofen.hotel.data.http.ErrorCallback
 import com.lorrofen.hotel.data.http.XCallAdapterFactory
+import com.lorrofen.hotel.data.http.apiUrl
 import com.lorrofen.hotel.data.http.converter.GsonConverterFactory
 import com.lorrofen.hotel.data.http.interceptor.HttpLoggingInterceptorOverride
 import com.lorrofen.hotel.data.http.interceptor.TokenInterceptor
@@ -68,7 +69,7 @@ object NetworkModule {
                 Log.e("Retrofit", "otherError: ", throwable)
             }
         }))
-        .baseUrl("https://e.hotelapp.example/rest/v1/front/")
+        .baseUrl(apiUrl("https://e.hotelapp.example/rest/v1/front/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

@@ -1,6 +1,8 @@
 package com.lorrofen.hotel.data.bean
 
 data class PagingData<T>(
-    val list: List<T>,
+    val list: MutableList<T>,
     val total: Int
 )
+
+typealias PageData<T> = PagingData<T>

@@ -3,6 +3,7 @@ package com.lorrofen.hotel.data.remote
 import android.net.ParseException
 import com.lorrofen.hotel.data.http.ErrorCallback
 import com.lorrofen.hotel.data.http.XCallAdapterFactory
+import com.lorrofen.hotel.data.http.apiUrl
 import com.lorrofen.hotel.data.http.converter.GsonConverterFactory
 import com.lorrofen.hotel.data.http.interceptor.HttpLoggingInterceptorOverride
 import com.lorrofen.hotel.data.http.interceptor.TokenInterceptor
@@ -90,7 +91,7 @@ object RetrofitManager {
                     }
                 }))
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(baseUrl ?: "https://api.booking.example/rest/v1/front/")
+                .baseUrl(apiUrl(baseUrl ?: "https://api.booking.example/rest/v1/front/"))
                 .build()
                 .create(serviceClass)
         } as T

@@ -15,14 +15,14 @@ class OrderRepository @Inject constructor(private val orderService: OrderService
         val body = RequestBodyBuild.build().add("page", page).add("size", size).add("order_status", state)
             .buildBody()
         val response = orderService.getOrderList(body)
-        return getOrNull(response)
+        return response.getOrNull()
     }
 
     suspend fun getTripOrderList(page: Int, size: Int, state: String): PagingData<OrderUser>? {
         val body = RequestBodyBuild.build().add("page", page).add("size", size).add("order_status", state)
             .buildBody()
         val response = orderService.getTripOrderList(body)
-        return getOrNull(response)
+        return response.getOrNull()
     }
 
     suspend fun deleteOrder(id: String): Boolean {

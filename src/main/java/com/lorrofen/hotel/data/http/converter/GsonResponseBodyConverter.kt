@@ -12,7 +12,7 @@ import retrofit2.Converter
  * Unwraps the server envelope of code, msg and data; only data goes through the adapter, and code
  * 0 means success.
  */
-class GsonResponseBodyConverter<T>(private val gson: Gson, private val adapter: TypeAdapter<T>) : Converter<ResponseBody, XResponse<T>> {
+class GsonResponseBodyConverter<T : Any>(private val gson: Gson, private val adapter: TypeAdapter<T>) : Converter<ResponseBody, XResponse<T>> {
 
     @Throws(IOException::class)
     override fun convert(value: ResponseBody): XResponse<T> {

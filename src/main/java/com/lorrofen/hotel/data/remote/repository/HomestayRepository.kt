@@ -191,5 +191,5 @@ class HomestayRepository {
      * request body.
      */
     suspend fun getHomestayBanner(id: String?): HotelDetailBanner? =
-        homestayService.getHomestayBanner(id).getOrNull()
+        homestayService.getHomestayBanner(id.orEmpty()).getOrNull()
 }

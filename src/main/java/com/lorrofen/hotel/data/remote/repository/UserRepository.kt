@@ -85,16 +85,16 @@ class UserRepository {
     }
 
     //发送验证码
-    suspend fun validCode(phone: String?, type: Int, biz: Int): Boolean {
+    suspend fun validCode(phone: String?, type: Int, businessType: Int): Boolean {
         val map = RequestBodyBuild.build().apply {
             add("user_phone", phone)
             add("type", type)
-            add("biz", biz)
+            add("biz", businessType)
         }.buildBody()
         return userService.validCode(map).getOrNull() != null
     }
 
-    suspend fun quitLogin(refreshToken: String?): Any? {
+    suspend fun quitLogin(refreshToken: String): Any? {
         Log.e("login", "退出登录")
         val map = RequestBodyBuild.build().buildBody()
         // Empty body; the refresh token is passed as its own argument, as in renewToken.
@@ -102,7 +102,7 @@ class UserRepository {
     }
 
     //刷新token
-    suspend fun renewToken(refreshToken: String?): RenewToken? {
+    suspend fun renewToken(refreshToken: String): RenewToken? {
         val map = RequestBodyBuild.build().buildBody()
         return userService.renewToken(map, refreshToken).getOrNull()
     }

@@ -1,0 +1,298 @@
+package apistub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's REST API server: every path under /rest/v1/front/, run on 127.0.0.1 by
+ * the tests and the start command, with in-memory data seeded from stubs/server/seed.json.
+ * Each area adds its handlers in its own file, a class here with a static register(ApiServer).
+ */
+public class ApiServer {
+    public static final String BASE = "/rest/v1/front/";
+    private static final String[] AREAS = {"AppApi", "HomeApi", "UserApi", "HotelApi", "OrderApi", "HomestayApi"};
+    static final Gson GSON = new Gson();
+    private static ApiServer current;
+
+    /** A handler returns the reply's data (any object Gson writes) or throws ApiError. */
+    public interface Handler {
+        Object handle(Req req) throws Exception;
+    }
+
+    /** A business error (HTTP 200 with the code in the envelope), or, as unauthorized(), a 401. */
+    public static class ApiError extends RuntimeException {
+        final int code;
+        final int status;
+
+        public ApiError(int code, String msg) {
+            this(code, msg, 200);
+        }
+
+        ApiError(int code, String msg, int status) {
+            super(msg);
+            this.code = code;
+            this.status = status;
+        }
+
+        public static ApiError unauthorized() {
+            return new ApiError(401, "登录已过期，请重新登录", 401);
+        }
+    }
+
+    private record Route(String method, String[] parts, Handler handler) {}
+
+    /** The data: seed.json as read, changed in place by the handlers. */
+    public final JsonObject db;
+    /** Files put to the OSS stand-in, by "bucket/object key". */
+    public final Map<String, byte[]> uploads = new HashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, String> smsCodes = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, String> accessTokens = new HashMap<>();
+    private final Map<String, String> refreshTokens = new HashMap<>();
+    private final Random random = new Random();
+    private HttpServer http;
+
+    public ApiServer() {
+        try {
+            db = GSON.fromJson(Files.readString(Path.of("stubs/server/seed.json")), JsonObject.class);
+            for (String area : AREAS) {
+                try {
+                    Class.forName("apistub." + area).getDeclaredMethod("register", ApiServer.class).invoke(null, this);
+                } catch (ClassNotFoundException notYetWritten) {
+                    // that area adds no handlers yet
+                }
+            }
+        } catch (ReflectiveOperationException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        ApiServer server = new ApiServer().start();
+        System.out.println("API stand-in at " + server.url());
+        Thread.currentThread().join();
+    }
+
+    /**
+     * The server that this JVM's tests share, started on first use, with hotel.api.url pointing
+     * at it: the app builds each Retrofit once, so one address serves every test.
+     */
+    public static synchronized ApiServer shared() throws IOException {
+        if (current == null) System.setProperty("hotel.api.url", new ApiServer().start().url());
+        return current;
+    }
+
+    public ApiServer start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-stub");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        current = this;
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The value for hotel.api.url. */
+    public String url() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The last SMS code sent to phone by the running server. */
+    public static String lastSmsCode(String phone) {
+        return current.smsCodes.get(phone);
+    }
+
+    public void get(String path, Handler handler) {
+        routes.add(new Route("GET", path.split("/"), handler));
+    }
+
+    public void post(String path, Handler handler) {
+        routes.add(new Route("POST", path.split("/"), handler));
+    }
+
+    // ---- users, tokens and SMS codes ----
+
+    public JsonObject user(String id) {
+        return find("users", "user_id", id);
+    }
+
+    /** The element of db's array whose key equals value, or null. */
+    public JsonObject find(String array, String key, String value) {
+        for (JsonElement e : db.getAsJsonArray(array)) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (v != null && v.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The great-circle distance in km from place (its longitude and latitude) to a point. */
+    public static double km(JsonObject place, double longitude, double latitude) {
+        double lat1 = Math.toRadians(place.get("latitude").getAsDouble()), lat2 = Math.toRadians(latitude);
+        double dLon = Math.toRadians(longitude - place.get("longitude").getAsDouble());
+        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
+        return 12742 * Math.asin(Math.sqrt(a));
+    }
+
+    /** Sends a new code to phone; the log stands for the SMS. */
+    public String sendSmsCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        System.out.println("SMS to " + phone + ": " + code);
+        return code;
+    }
+
+    /** Whether code is the last one sent to phone; a matching code is used up. */
+    public boolean checkSmsCode(String phone, String code) {
+        return code != null && smsCodes.remove(phone, code);
+    }
+
+    /** Logs in the user with phone, registering a new one; gives the token object of a login. */
+    public synchronized JsonObject login(String phone) {
+        JsonObject user = find("users", "user_phone", phone);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("user_id", "u" + (db.getAsJsonArray("users").size() + 1));
+            user.addProperty("user_phone", phone);
+            user.addProperty("user_name", "用户" + phone.substring(phone.length() - 4));
+            db.getAsJsonArray("users").add(user);
+        }
+        String id = user.get("user_id").getAsString();
+        JsonObject token = new JsonObject();
+        token.add("user_name", user.get("user_name"));
+        token.addProperty("phone", phone);
+        token.addProperty("token", issue(accessTokens, id));
+        token.addProperty("refresh_token", issue(refreshTokens, id));
+        token.addProperty("im_account", "im_" + id);
+        token.addProperty("im_sign", "sig_" + id);
+        return token;
+    }
+
+    /** A new token pair for a valid refresh token, which is used up; null otherwise. */
+    synchronized JsonObject renew(String refreshToken) {
+        String id = refreshToken == null ? null : refreshTokens.remove(refreshToken);
+        if (id == null) return null;
+        JsonObject pair = new JsonObject();
+        pair.addProperty("access_token", issue(accessTokens, id));
+        pair.addProperty("refresh_token", issue(refreshTokens, id));
+        return pair;
+    }
+
+    /** Lets every access token lapse, as time would; refresh tokens stay valid. */
+    public synchronized void expireTokens() {
+        accessTokens.clear();
+    }
+
+    /** Ends the session of the user with this refresh token. */
+    synchronized void logout(String refreshToken) {
+        String id = refreshTokens.remove(refreshToken);
+        accessTokens.values().removeIf(v -> v.equals(id));
+    }
+
+    synchronized String userIdOf(String accessToken) {
+        return accessTokens.get(accessToken);
+    }
+
+    private static String issue(Map<String, String> tokens, String userId) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, userId);
+        return token;
+    }
+
+    // ---- serving ----
+
+    private void serve(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JsonObject reply = new JsonObject();
+        try {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            if (!path.startsWith(BASE) && !exchange.getRequestMethod().equals("GET")) {
+                upload(exchange, path, body);
+                return;
+            }
+            if (!path.startsWith(BASE)) throw new ApiError(404, "no such file", 404);
+            Req req = new Req(this, exchange, body);
+            Object data;
+            synchronized (this) {
+                data = route(exchange.getRequestMethod(), path.substring(BASE.length()).split("/"), req);
+            }
+            reply.addProperty("code", 0);
+            reply.addProperty("msg", "success");
+            reply.add("data", GSON.toJsonTree(data == null ? new JsonObject() : data));
+        } catch (ApiError e) {
+            status = e.status;
+            reply.addProperty("code", e.code);
+            reply.addProperty("msg", e.getMessage());
+            reply.add("data", new JsonObject());
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 500;
+            reply.addProperty("code", 500);
+            reply.addProperty("msg", String.valueOf(e));
+        }
+        send(exchange, status, reply.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Object route(String method, String[] parts, Req req) throws Exception {
+        for (Route route : routes) {
+            if (!route.method.equals(method) || route.parts.length != parts.length) continue;
+            Map<String, String> pathParams = new HashMap<>();
+            boolean match = true;
+            for (int i = 0; i < parts.length && match; i++) {
+                String p = route.parts[i];
+                if (p.startsWith("{")) pathParams.put(p.substring(1, p.length() - 1), parts[i]);
+                else match = p.equals(parts[i]);
+            }
+            if (match) {
+                req.pathParams.putAll(pathParams);
+                return route.handler.handle(req);
+            }
+        }
+        throw new ApiError(404, "no such endpoint: " + method + " " + String.join("/", parts), 404);
+    }
+
+    /** The OSS stand-in: a PUT or POST to /bucket/key keeps the file. */
+    private void upload(HttpExchange exchange, String path, byte[] body) throws IOException {
+        synchronized (this) {
+            uploads.put(path.substring(1), body);
+        }
+        exchange.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(body)) + "\"");
+        send(exchange, 200, new byte[0]);
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
