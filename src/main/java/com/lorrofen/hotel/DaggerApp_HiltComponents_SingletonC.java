@@ -33,26 +33,6 @@ import com.lorrofen.hotel.data.repository.UserRepository_Factory;
 import com.lorrofen.hotel.di.NetworkModule;
 import com.lorrofen.hotel.di.NetworkModule_ProvideHotelServiceFactory;
 import com.lorrofen.hotel.di.NetworkModule_ProvideOrderServiceFactory;
-import com.lorrofen.hotel.ui.page.home.CityPickerFragment;
-import com.lorrofen.hotel.ui.page.home.CityPickerFragment_GeneratedInjector;
-import com.lorrofen.hotel.ui.page.hotel.HotelReviewsFragment;
-import com.lorrofen.hotel.ui.page.hotel.HotelReviewsFragment_GeneratedInjector;
-import com.lorrofen.hotel.ui.page.mine.favorite.FavoriteFragment;
-import com.lorrofen.hotel.ui.page.mine.favorite.FavoriteFragment_GeneratedInjector;
-import com.lorrofen.hotel.ui.page.mine.history.HistoryFragment;
-import com.lorrofen.hotel.ui.page.mine.history.HistoryFragment_GeneratedInjector;
-import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment;
-import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment_GeneratedInjector;
-import com.lorrofen.hotel.ui.state.CityViewModel_Factory;
-import com.lorrofen.hotel.ui.state.CityViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.lorrofen.hotel.ui.state.FavoriteModel_Factory;
-import com.lorrofen.hotel.ui.state.FavoriteModel_HiltModules_KeyModule_ProvideFactory;
-import com.lorrofen.hotel.ui.state.HistoryModel_Factory;
-import com.lorrofen.hotel.ui.state.HistoryModel_HiltModules_KeyModule_ProvideFactory;
-import com.lorrofen.hotel.ui.state.HotelReviewsViewModel_Factory;
-import com.lorrofen.hotel.ui.state.HotelReviewsViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.lorrofen.hotel.ui.state.OrderListViewModel_Factory;
-import com.lorrofen.hotel.ui.state.OrderListViewModel_HiltModules_KeyModule_ProvideFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -203,10 +183,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
+  /**
+   * Implements the X_GeneratedInjector of each @AndroidEntryPoint fragment in the build (Hilt_X
+   * casts its component to it): CityPickerFragment, HotelReviewsFragment, FavoriteFragment,
+   * HistoryFragment and UserOrderChildFragment join as their screens do.
+   */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
-      DefaultViewModelFactories.FragmentEntryPoint, CityPickerFragment_GeneratedInjector,
-      HotelReviewsFragment_GeneratedInjector, FavoriteFragment_GeneratedInjector,
-      HistoryFragment_GeneratedInjector, UserOrderChildFragment_GeneratedInjector {
+      DefaultViewModelFactories.FragmentEntryPoint {
     private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(ActivityCImpl activityCImpl) {
@@ -216,27 +199,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
-    }
-
-    // These fragments have no @Inject members: only their ViewModels come from Hilt.
-    @Override
-    public void injectCityPickerFragment(CityPickerFragment cityPickerFragment) {
-    }
-
-    @Override
-    public void injectHotelReviewsFragment(HotelReviewsFragment hotelReviewsFragment) {
-    }
-
-    @Override
-    public void injectFavoriteFragment(FavoriteFragment favoriteFragment) {
-    }
-
-    @Override
-    public void injectHistoryFragment(HistoryFragment historyFragment) {
-    }
-
-    @Override
-    public void injectUserOrderChildFragment(UserOrderChildFragment userOrderChildFragment) {
     }
   }
 
@@ -257,12 +219,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * component, every other ViewModel through the default factory.
      */
     private Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(5)
-          .add(CityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(FavoriteModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(HistoryModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(HotelReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(OrderListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+      return SetBuilder.<String>newSetBuilder(0)
           .build();
     }
 
@@ -284,34 +241,19 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
+  /**
+   * Holds the @HiltViewModel classes whose screens are in the build (CityViewModel, FavoriteModel,
+   * HistoryModel, HotelReviewsViewModel and OrderListViewModel join with them): each is keyed by
+   * its *_HiltModules key and built by its committed *_Factory.
+   */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-    private final Provider<ViewModel> cityViewModelProvider;
-
-    private final Provider<ViewModel> favoriteModelProvider;
-
-    private final Provider<ViewModel> historyModelProvider;
-
-    private final Provider<ViewModel> hotelReviewsViewModelProvider;
-
-    private final Provider<ViewModel> orderListViewModelProvider;
-
     private ViewModelCImpl(SingletonCImpl singletonCImpl) {
-      this.cityViewModelProvider = (Provider) CityViewModel_Factory.create(singletonCImpl.homeRepositoryProvider);
-      this.favoriteModelProvider = (Provider) FavoriteModel_Factory.create(singletonCImpl.userRepositoryProvider);
-      this.historyModelProvider = (Provider) HistoryModel_Factory.create(singletonCImpl.userRepositoryProvider);
-      this.hotelReviewsViewModelProvider = (Provider) HotelReviewsViewModel_Factory.create(singletonCImpl.hotelRepositoryProvider);
-      this.orderListViewModelProvider = (Provider) OrderListViewModel_Factory.create(singletonCImpl.orderRepositoryProvider);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(5)
-          .put("com.lorrofen.hotel.ui.state.CityViewModel", cityViewModelProvider)
-          .put("com.lorrofen.hotel.ui.state.FavoriteModel", favoriteModelProvider)
-          .put("com.lorrofen.hotel.ui.state.HistoryModel", historyModelProvider)
-          .put("com.lorrofen.hotel.ui.state.HotelReviewsViewModel", hotelReviewsViewModelProvider)
-          .put("com.lorrofen.hotel.ui.state.OrderListViewModel", orderListViewModelProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(0)
           .build();
     }
   }

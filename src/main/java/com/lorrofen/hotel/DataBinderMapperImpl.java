@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrofen.hotel.databinding.ActivityCrashBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ActivityFirstBindingImpl;
+import com.lorrofen.hotel.databinding.ActivityFirstBindingImpl;
 import com.lorrofen.hotel.databinding.ActivityWebBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogChooseBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogDatePickerBindingImpl;
@@ -62,7 +62,7 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLoginBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentNotifyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentOrderCancelBindingImpl;
@@ -163,7 +163,7 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.TestBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.WidgetInvoiceBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetLocationTipBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetLocationTipBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.WidgetLoginTipBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.WidgetMarkerHotelBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.WidgetTitleBarBindingImpl;
@@ -537,7 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Runs once during class initialization, so every getDataBinder call sees the full table.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crash, LAYOUT_ACTIVITYCRASH);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_first, LAYOUT_ACTIVITYFIRST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_first, LAYOUT_ACTIVITYFIRST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose, LAYOUT_DIALOGCHOOSE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_picker, LAYOUT_DIALOGDATEPICKER);
@@ -590,7 +590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notify, LAYOUT_FRAGMENTNOTIFY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_cancel, LAYOUT_FRAGMENTORDERCANCEL);
@@ -691,7 +691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_video_preview, LAYOUT_PAGEVIDEOPREVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_invoice, LAYOUT_WIDGETINVOICE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_location_tip, LAYOUT_WIDGETLOCATIONTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_location_tip, LAYOUT_WIDGETLOCATIONTIP);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_login_tip, LAYOUT_WIDGETLOGINTIP);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_marker_hotel, LAYOUT_WIDGETMARKERHOTEL);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_title_bar, LAYOUT_WIDGETTITLEBAR);
@@ -717,7 +717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFIRST: {
         if ("layout/activity_first_0".equals(tag)) {
-//PENDING           return new ActivityFirstBindingImpl(component, view);
+          return new ActivityFirstBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_first is invalid. Received: " + tag);
       }
@@ -1046,7 +1046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMY: {
         if ("layout/fragment_my_0".equals(tag)) {
-//PENDING           return new FragmentMyBindingImpl(component, view);
+          return new FragmentMyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
       }
@@ -1676,7 +1676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_WIDGETLOCATIONTIP: {
         if ("layout/widget_location_tip_0".equals(tag)) {
-//PENDING           return new WidgetLocationTipBindingImpl(component, view);
+          return new WidgetLocationTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_location_tip is invalid. Received: " + tag);
       }
@@ -1886,7 +1886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case. If they differ, getLayoutId would resolve a tag that getDataBinder then rejects, or
       // the reverse.
       sKeys.put("layout/activity_crash_0", com.lorrofen.hotel.R.layout.activity_crash);
-//PENDING       sKeys.put("layout/activity_first_0", com.lorrofen.hotel.R.layout.activity_first);
+      sKeys.put("layout/activity_first_0", com.lorrofen.hotel.R.layout.activity_first);
       sKeys.put("layout/activity_web_0", com.lorrofen.hotel.R.layout.activity_web);
 //PENDING       sKeys.put("layout/dialog_choose_0", com.lorrofen.hotel.R.layout.dialog_choose);
 //PENDING       sKeys.put("layout/dialog_date_picker_0", com.lorrofen.hotel.R.layout.dialog_date_picker);
@@ -1939,7 +1939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
 //PENDING       sKeys.put("layout/fragment_login_0", com.lorrofen.hotel.R.layout.fragment_login);
 //PENDING       sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
-//PENDING       sKeys.put("layout/fragment_my_0", com.lorrofen.hotel.R.layout.fragment_my);
+      sKeys.put("layout/fragment_my_0", com.lorrofen.hotel.R.layout.fragment_my);
 //PENDING       sKeys.put("layout/fragment_notify_0", com.lorrofen.hotel.R.layout.fragment_notify);
 //PENDING       sKeys.put("layout/fragment_order_0", com.lorrofen.hotel.R.layout.fragment_order);
 //PENDING       sKeys.put("layout/fragment_order_cancel_0", com.lorrofen.hotel.R.layout.fragment_order_cancel);
@@ -2040,7 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/page_video_preview_0", com.lorrofen.hotel.R.layout.page_video_preview);
 //PENDING       sKeys.put("layout/test_0", com.lorrofen.hotel.R.layout.test);
 //PENDING       sKeys.put("layout/widget_invoice_0", com.lorrofen.hotel.R.layout.widget_invoice);
-//PENDING       sKeys.put("layout/widget_location_tip_0", com.lorrofen.hotel.R.layout.widget_location_tip);
+      sKeys.put("layout/widget_location_tip_0", com.lorrofen.hotel.R.layout.widget_location_tip);
 //PENDING       sKeys.put("layout/widget_login_tip_0", com.lorrofen.hotel.R.layout.widget_login_tip);
 //PENDING       sKeys.put("layout/widget_marker_hotel_0", com.lorrofen.hotel.R.layout.widget_marker_hotel);
 //PENDING       sKeys.put("layout/widget_title_bar_0", com.lorrofen.hotel.R.layout.widget_title_bar);
