@@ -26,19 +26,16 @@ public class DataBindingUtil {
     private DataBindingUtil() {
     }
 
-    @Nullable
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
     }
 
     /** Inflates layoutId and binds it; null when no mapper knows the layout. */
-    @Nullable
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
 
-    @Nullable
     static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
@@ -47,7 +44,6 @@ public class DataBindingUtil {
     }
 
     /** The binding of root, made from its "layout/<name>_0" tag if it has none yet; null if none. */
-    @Nullable
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
         T binding = getBinding(root);
         if (binding != null) return binding;
@@ -61,7 +57,6 @@ public class DataBindingUtil {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
     public static <T extends ViewDataBinding> T getBinding(@NonNull View view) {
         Object tag = view.getTag();
         return tag instanceof ViewDataBinding ? (T) tag : null;
