@@ -26,7 +26,6 @@ public class DataBindingUtil {
     private DataBindingUtil() {
     }
 
-    @Nullable
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
     }
@@ -37,7 +36,6 @@ public class DataBindingUtil {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
 
-    @Nullable
     static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
@@ -46,7 +44,6 @@ public class DataBindingUtil {
     }
 
     /** The binding of root, made from its "layout/<name>_0" tag if it has none yet; null if none. */
-    @Nullable
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
         T binding = getBinding(root);
         if (binding != null) return binding;
@@ -60,7 +57,6 @@ public class DataBindingUtil {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
     public static <T extends ViewDataBinding> T getBinding(@NonNull View view) {
         Object tag = view.getTag();
         return tag instanceof ViewDataBinding ? (T) tag : null;
