@@ -6,7 +6,7 @@ import com.lorrofen.hotel.base.BaseFragment
 import com.lorrofen.hotel.databinding.FragmentInvoiceBinding
 
 class UserInvoiceFragment : BaseFragment() {
-    private val uiBinding: FragmentInvoiceBinding by lazy { getBinding() as FragmentInvoiceBinding }
+    private val uiBinding: FragmentInvoiceBinding by lazy { binding as FragmentInvoiceBinding }
 
     override fun getContentViewId(): Int = R.layout.fragment_invoice
 

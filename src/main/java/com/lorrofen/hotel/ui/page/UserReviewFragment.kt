@@ -1,6 +1,7 @@
 package com.lorrofen.hotel.ui.page
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -264,7 +265,7 @@ class UserReviewFragment : BaseFragment() {
             adapter.notifyItemRemoved(position)
         }
 
-        override fun onLongPressDownload(media: LocalMedia): Boolean {
+        override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
             return false
         }
     }

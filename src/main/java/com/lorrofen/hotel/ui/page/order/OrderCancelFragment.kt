@@ -75,10 +75,10 @@ class OrderCancelFragment : BaseFragment() {
 
         modifyBinding.btnConfirm.setOnSingleClickListener {
             MessageDialogFragment(
-                msgTitle = "提示",
-                msgText = "是否确定取消该订单",
-                rightText = "确定",
-                leftText = "返回"
+                "提示",
+                "是否确定取消该订单",
+                "确定",
+                "返回"
             ).setConfirmListener {
                 // If no reason has been picked, confirming does nothing.
                 cancelItem?.let {
@@ -150,14 +150,14 @@ class OrderCancelFragment : BaseFragment() {
      */
     private fun cancelSuccess() {
         MessageDialogFragment(
-            msgTitle = "订单取消成功！",
-            msgText = "已发退款，将在1-3个工作日内到账",
-            rightText = "重新预订该酒店",
-            leftText = "返回"
+            "订单取消成功！",
+            "已发退款，将在1-3个工作日内到账",
+            "重新预订该酒店",
+            "返回"
         ).setConfirmListener {
             // If a hotel detail page is already on the back stack, pop back to it and keep it,
             // rather than pushing a second copy.
-            val backStackEntry = nav().backQueue.findLast { it.destination.id == R.id.hotelDetailFragment }
+            val backStackEntry = nav().backStack.findLast { it.destination.id == R.id.hotelDetailFragment }
             if (backStackEntry != null){
                 nav().popBackStack(R.id.hotelDetailFragment,false)
                 return@setConfirmListener

@@ -33,7 +33,7 @@ class OrderCancelPolicyDialogFragment(private val policyList: List<OrderCancelPo
                 object : SimpleDataBindingListAdapter<OrderCancelPolicyDetail, ItemOrderCancelPolicyBinding>(
                     mActivity,
                     R.layout.item_order_cancel_policy,
-                    diffUtils = baseDiffUtils
+                    baseDiffUtils
                 ) {
                     override fun onBindItem(
                         binding: ItemOrderCancelPolicyBinding,

@@ -37,9 +37,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@StatusBarLightMode(false)
+@StatusBarLightMode(isLightMode = false)
 class OrderCreateFragment : BaseFragment() {
-    private val orderBinding: FragmentOrderCreateBinding by lazy { getBinding() as FragmentOrderCreateBinding }
+    private val orderBinding: FragmentOrderCreateBinding by lazy { binding as FragmentOrderCreateBinding }
 
     internal val mState: OrderCreateViewModel by lazy { getFragmentScopeViewModel(OrderCreateViewModel::class.java) }
 
@@ -292,7 +292,7 @@ class OrderCreateFragment : BaseFragment() {
 
     private val paymentAdapter: FastDataBindingListAdapter<PaymentMap, ItemOrderCreatePaymentBinding> by lazy {
         object : FastDataBindingListAdapter<PaymentMap, ItemOrderCreatePaymentBinding>(
-            getMActivity(),
+            mActivity,
             R.layout.item_order_create_payment
         ) {
             override fun onBindItem(
@@ -307,15 +307,15 @@ class OrderCreateFragment : BaseFragment() {
 
 
     private fun initRv() {
-        orderBinding.rvPayment.layoutManager = LinearLayoutManager(getMActivity())
+        orderBinding.rvPayment.layoutManager = LinearLayoutManager(mActivity)
         orderBinding.rvPayment.adapter = paymentAdapter
         paymentAdapter.setOnItemClickListener { _, _, _ ->
         }
 
 
         orderBinding.rvRoomTag.apply {
-            layoutManager = LinearLayoutManager(getMActivity(), LinearLayoutManager.HORIZONTAL, false)
-            adapter = RoomTagAdapter(getMActivity())
+            layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
+            adapter = RoomTagAdapter(mActivity)
             closeAllItemAnimator()
         }
 
@@ -433,7 +433,7 @@ class OrderCreateFragment : BaseFragment() {
                     // count.
                     getRemoteData()
                 }.show(
-                    getMActivity().supportFragmentManager,
+                    mActivity.supportFragmentManager,
                     "OrderRoomCountDialogFragment"
                 )
             }
@@ -447,7 +447,7 @@ class OrderCreateFragment : BaseFragment() {
                 ) {
                     mState.checkInTime.value = it
                 }.show(
-                    getMActivity().supportFragmentManager,
+                    mActivity.supportFragmentManager,
                     "OrderCheckInTimeHourlyDialogFragment"
                 )
             } else {
@@ -457,7 +457,7 @@ class OrderCreateFragment : BaseFragment() {
                 ) {
                     mState.checkInTime.value = it
                 }.show(
-                    getMActivity().supportFragmentManager,
+                    mActivity.supportFragmentManager,
                     "OrderCheckInTimeDialogFragment"
                 )
             }
@@ -545,7 +545,7 @@ class OrderCreateFragment : BaseFragment() {
 
     private fun initLinkManRv() {
         val linkNameAdapter = object : FastDataBindingListAdapter<String, ItemLinkNameBinding>(
-            getMActivity(),
+            mActivity,
             R.layout.item_link_name
         ) {
             override fun onBindItem(

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-@StatusBarLightMode(true)
+@StatusBarLightMode(isLightMode = true)
 class OrderModifyFragment : BaseFragment() {
 
 
@@ -121,11 +121,11 @@ class OrderModifyFragment : BaseFragment() {
                 isEmpty = false
                 isInit = true
                 mActivityEvent.pickerStartDate.value =
-                    Date(1000 * it.result.startData)
+                    Date(1000L * it.result.startData)
                 mActivityEvent.pickerEndDate.value =
-                    Date(1000 * it.result.endData)
+                    Date(1000L * it.result.endData)
                 if (endDate == null) {
-                    endDate = Date(1000 * it.result.endData)
+                    endDate = Date(1000L * it.result.endData)
                 }
             }
             if (it.result.roomList.isEmpty()){
@@ -138,7 +138,7 @@ class OrderModifyFragment : BaseFragment() {
             }
             // This copy is what the item click loop scans to clear the previous selection.
             list = it.result.roomList.toMutableList()
-            mState.isPageLoading().value = false
+            mState.isPageLoading.value = false
         }
 
         // The first request sends only the order id. The dates come back in the result and seed
@@ -181,7 +181,7 @@ class OrderModifyFragment : BaseFragment() {
             isRoomSelect = !item.select
             setButtonEnable(isRoomSelect)
 
-            item.setSelect(!item.select)
+            item.select = !item.select
             adapter.notifyItemChanged(position)
             if (item.select) {
 
@@ -189,7 +189,7 @@ class OrderModifyFragment : BaseFragment() {
                 // after clearing the first one found.
                 for (i in list.indices) {
                     if (list[i].select && i!= position) {
-                        list[i].setSelect(false)
+                        list[i].select = false
                         adapter.notifyItemChanged(i)
                         break
                     }

@@ -19,9 +19,11 @@ class TripNewVM : BaseViewModel() {
     private val orderRepository: OrderRepository by lazy { OrderRepository() }
 
     //    行程数据列表
+    @JvmField
     val tripList = MutableLiveData<List<OrderUser>>(listOf())
 
     //    是否登录
+    @JvmField
     val isLogin = MutableLiveData<Boolean>(false)
 
     //    获取行程列表
