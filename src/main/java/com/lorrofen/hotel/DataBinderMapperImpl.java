@@ -89,10 +89,10 @@ import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneOldBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTemplateBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentTestBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTripBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTripChildBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTripBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTripChildBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentTripNewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTripTestBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTripTestBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentUserOrderBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentUserOrderChildBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentUserReviewBindingImpl;
@@ -155,7 +155,7 @@ import com.lorrofen.hotel.databinding.ItemScreenLocationBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemSearchScreenBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemSearchScreenMinBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemTestBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemTripBindingImpl;
+import com.lorrofen.hotel.databinding.ItemTripBindingImpl;
 import com.lorrofen.hotel.databinding.ItemUserOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemVipBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.LayoutMapWebViewBindingImpl;
@@ -617,10 +617,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_old, LAYOUT_FRAGMENTSETTINGUSERPHONEOLD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_template, LAYOUT_FRAGMENTTEMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip, LAYOUT_FRAGMENTTRIP);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_child, LAYOUT_FRAGMENTTRIPCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip, LAYOUT_FRAGMENTTRIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_child, LAYOUT_FRAGMENTTRIPCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_new, LAYOUT_FRAGMENTTRIPNEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_test, LAYOUT_FRAGMENTTRIPTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_test, LAYOUT_FRAGMENTTRIPTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order, LAYOUT_FRAGMENTUSERORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order_child, LAYOUT_FRAGMENTUSERORDERCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_review, LAYOUT_FRAGMENTUSERREVIEW);
@@ -683,7 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_3, LAYOUT_ITEMSEARCHSCREEN3);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_min, LAYOUT_ITEMSEARCHSCREENMIN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test, LAYOUT_ITEMTEST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip, LAYOUT_ITEMTRIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip, LAYOUT_ITEMTRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_order, LAYOUT_ITEMUSERORDER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_web_view, LAYOUT_LAYOUTMAPWEBVIEW);
@@ -1208,13 +1208,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTRIP: {
         if ("layout/fragment_trip_0".equals(tag)) {
-//PENDING           return new FragmentTripBindingImpl(component, view);
+          return new FragmentTripBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRIPCHILD: {
         if ("layout/fragment_trip_child_0".equals(tag)) {
-//PENDING           return new FragmentTripChildBindingImpl(component, view);
+          return new FragmentTripChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip_child is invalid. Received: " + tag);
       }
@@ -1226,7 +1226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTRIPTEST: {
         if ("layout/fragment_trip_test_0".equals(tag)) {
-//PENDING           return new FragmentTripTestBindingImpl(component, view);
+          return new FragmentTripTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip_test is invalid. Received: " + tag);
       }
@@ -1617,7 +1617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTRIP: {
         if ("layout/item_trip_0".equals(tag)) {
-//PENDING           return new ItemTripBindingImpl(component, view);
+          return new ItemTripBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trip is invalid. Received: " + tag);
       }
@@ -1966,10 +1966,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_setting_user_phone_old_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_old);
 //PENDING       sKeys.put("layout/fragment_template_0", com.lorrofen.hotel.R.layout.fragment_template);
       sKeys.put("layout/fragment_test_0", com.lorrofen.hotel.R.layout.fragment_test);
-//PENDING       sKeys.put("layout/fragment_trip_0", com.lorrofen.hotel.R.layout.fragment_trip);
-//PENDING       sKeys.put("layout/fragment_trip_child_0", com.lorrofen.hotel.R.layout.fragment_trip_child);
+      sKeys.put("layout/fragment_trip_0", com.lorrofen.hotel.R.layout.fragment_trip);
+      sKeys.put("layout/fragment_trip_child_0", com.lorrofen.hotel.R.layout.fragment_trip_child);
       sKeys.put("layout/fragment_trip_new_0", com.lorrofen.hotel.R.layout.fragment_trip_new);
-//PENDING       sKeys.put("layout/fragment_trip_test_0", com.lorrofen.hotel.R.layout.fragment_trip_test);
+      sKeys.put("layout/fragment_trip_test_0", com.lorrofen.hotel.R.layout.fragment_trip_test);
       sKeys.put("layout/fragment_user_order_0", com.lorrofen.hotel.R.layout.fragment_user_order);
       sKeys.put("layout/fragment_user_order_child_0", com.lorrofen.hotel.R.layout.fragment_user_order_child);
       sKeys.put("layout/fragment_user_review_0", com.lorrofen.hotel.R.layout.fragment_user_review);
@@ -2032,7 +2032,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/item_search_screen_3_0", com.lorrofen.hotel.R.layout.item_search_screen_3);
 //PENDING       sKeys.put("layout/item_search_screen_min_0", com.lorrofen.hotel.R.layout.item_search_screen_min);
 //PENDING       sKeys.put("layout/item_test_0", com.lorrofen.hotel.R.layout.item_test);
-//PENDING       sKeys.put("layout/item_trip_0", com.lorrofen.hotel.R.layout.item_trip);
+      sKeys.put("layout/item_trip_0", com.lorrofen.hotel.R.layout.item_trip);
       sKeys.put("layout/item_user_order_0", com.lorrofen.hotel.R.layout.item_user_order);
 //PENDING       sKeys.put("layout/item_vip_0", com.lorrofen.hotel.R.layout.item_vip);
 //PENDING       sKeys.put("layout/layout_map_web_view_0", com.lorrofen.hotel.R.layout.layout_map_web_view);

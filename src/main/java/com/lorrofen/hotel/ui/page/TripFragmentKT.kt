@@ -24,7 +24,7 @@ import kotlin.math.abs
  * scroll.
  */
 class TripFragmentKT : BaseFragment() {
-    private val fragmentTripBinding: FragmentTripTestBinding by lazy { getBinding() as FragmentTripTestBinding }
+    private val fragmentTripBinding: FragmentTripTestBinding by lazy { binding as FragmentTripTestBinding }
     private val mActivityEvent: MainActivityViewModel by lazy { getActivityScopeViewModel(MainActivityViewModel::class.java) }
     private val mState: TripViewModel by lazy { getFragmentScopeViewModel(TripViewModel::class.java) }
     private val clickProxy = ClickProxy()
