@@ -33,6 +33,10 @@ import com.lorrofen.hotel.data.repository.UserRepository_Factory;
 import com.lorrofen.hotel.di.NetworkModule;
 import com.lorrofen.hotel.di.NetworkModule_ProvideHotelServiceFactory;
 import com.lorrofen.hotel.di.NetworkModule_ProvideOrderServiceFactory;
+import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment;
+import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment_GeneratedInjector;
+import com.lorrofen.hotel.ui.state.OrderListViewModel_Factory;
+import com.lorrofen.hotel.ui.state.OrderListViewModel_HiltModules_KeyModule_ProvideFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -185,11 +189,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Implements the X_GeneratedInjector of each @AndroidEntryPoint fragment in the build (Hilt_X
-   * casts its component to it): CityPickerFragment, HotelReviewsFragment, FavoriteFragment,
-   * HistoryFragment and UserOrderChildFragment join as their screens do.
+   * casts its component to it); CityPickerFragment, HotelReviewsFragment, FavoriteFragment and
+   * HistoryFragment join as their screens do.
    */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
-      DefaultViewModelFactories.FragmentEntryPoint {
+      DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector {
     private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(ActivityCImpl activityCImpl) {
@@ -199,6 +203,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    // These fragments have no @Inject members: only their ViewModels come from Hilt.
+    @Override
+    public void injectUserOrderChildFragment(UserOrderChildFragment userOrderChildFragment) {
     }
   }
 
@@ -219,7 +228,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * component, every other ViewModel through the default factory.
      */
     private Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(0)
+      return SetBuilder.<String>newSetBuilder(1)
+          .add(OrderListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -243,17 +253,21 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Holds the @HiltViewModel classes whose screens are in the build (CityViewModel, FavoriteModel,
-   * HistoryModel, HotelReviewsViewModel and OrderListViewModel join with them): each is keyed by
-   * its *_HiltModules key and built by its committed *_Factory.
+   * HistoryModel and HotelReviewsViewModel join with them): each is keyed by its *_HiltModules key
+   * and built by its committed *_Factory.
    */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final Provider<ViewModel> orderListViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl) {
+      this.orderListViewModelProvider = (Provider) OrderListViewModel_Factory.create(singletonCImpl.orderRepositoryProvider);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(0)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1)
+          .put("com.lorrofen.hotel.ui.state.OrderListViewModel", orderListViewModelProvider)
           .build();
     }
   }
