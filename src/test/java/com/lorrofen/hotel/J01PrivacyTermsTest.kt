@@ -40,7 +40,7 @@ class J01PrivacyTermsTest : AppTestBase() {
         click(R.id.btn_confirm)
         assertFalse(DataStore.isFirst())
         assertTrue(first.isFinishing)
-        assertTrue(followStarted() is MainActivity)
+        assertEquals(MainActivity::class.java.name, nextStartedIntent()!!.component!!.className)
 
         val later = launchApp()
         assertTrue(later.isFinishing)
