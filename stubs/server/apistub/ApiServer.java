@@ -6,13 +6,20 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,6 +75,7 @@ public class ApiServer {
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Random random = new Random();
     private HttpServer http;
+    private ServerSocket oss;
 
     public ApiServer() {
         try {
@@ -108,16 +116,30 @@ public class ApiServer {
             return t;
         }));
         http.start();
+        oss = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread uploads = new Thread(this::acceptUploads, "oss-stub");
+        uploads.setDaemon(true);
+        uploads.start();
         current = this;
         return this;
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            oss.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
     }
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The port of the OSS stand-in, which data/token names as the upload endpoint. */
+    public int ossPort() {
+        return oss.getLocalPort();
     }
 
     /** The value for hotel.api.url. */
@@ -234,11 +256,7 @@ public class ApiServer {
         try {
             String path = exchange.getRequestURI().getPath();
             byte[] body = exchange.getRequestBody().readAllBytes();
-            if (!path.startsWith(BASE) && !exchange.getRequestMethod().equals("GET")) {
-                upload(exchange, path, body);
-                return;
-            }
-            if (!path.startsWith(BASE)) throw new ApiError(404, "no such file", 404);
+            if (!path.startsWith(BASE)) throw new ApiError(404, "no such path", 404);
             Req req = new Req(this, exchange, body);
             Object data;
             synchronized (this) {
@@ -279,13 +297,31 @@ public class ApiServer {
         throw new ApiError(404, "no such endpoint: " + method + " " + String.join("/", parts), 404);
     }
 
-    /** The OSS stand-in: a PUT or POST to /bucket/key keeps the file. */
-    private void upload(HttpExchange exchange, String path, byte[] body) throws IOException {
-        synchronized (this) {
-            uploads.put(path.substring(1), body);
+    /**
+     * The OSS stand-in: keeps each file put to /bucket/key. A plain socket, since the OSS SDK
+     * reads the ETag header in that exact case, which HttpServer would change.
+     */
+    @SuppressWarnings("deprecation")
+    private void acceptUploads() {
+        while (!oss.isClosed()) {
+            try (Socket socket = oss.accept()) {
+                DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+                String path = in.readLine().split(" ")[1].split("\\?")[0];
+                int length = 0;
+                for (String header = in.readLine(); !header.isEmpty(); header = in.readLine()) {
+                    if (header.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(header.substring(15).trim());
+                }
+                byte[] body = new byte[length];
+                in.readFully(body);
+                synchronized (this) {
+                    uploads.put(URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8), body);
+                }
+                socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nETag: \"" + Integer.toHexString(Arrays.hashCode(body))
+                        + "\"\r\nx-oss-request-id: " + UUID.randomUUID() + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            } catch (IOException | RuntimeException e) {
+                // a closed server or a broken upload
+            }
         }
-        exchange.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(body)) + "\"");
-        send(exchange, 200, new byte[0]);
     }
 
     private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {

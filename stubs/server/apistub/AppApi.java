@@ -25,14 +25,14 @@ final class AppApi {
             config.add("service_data", service);
             return config;
         });
-        // Uploads go to this server, whose other paths take the files (ApiServer.uploads).
+        // Uploads go to the OSS stand-in beside this server (ApiServer.uploads).
         s.get("data/token", r -> {
             String user = r.needUser().get("user_id").getAsString();
             JsonObject oss = new JsonObject();
             oss.addProperty("accessKeyId", "key-" + user);
             oss.addProperty("accessKeySecret", "secret-" + user);
             oss.addProperty("securityToken", "sts-" + user);
-            oss.addProperty("endpoint", "http://127.0.0.1:" + s.port());
+            oss.addProperty("endpoint", "http://127.0.0.1:" + s.ossPort());
             oss.add("bucketName", s.db.getAsJsonObject("app").get("oss_bucket"));
             return oss;
         });
