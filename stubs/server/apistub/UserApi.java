@@ -35,15 +35,16 @@ final class UserApi {
             for (String key : new String[]{"user_id", "user_name", "user_phone", "sex", "user_birth", "user_head_img"}) info.add(key, user.get(key));
             return info;
         });
+        // A guest sees the first level.
         s.get("member/info", r -> {
-            JsonObject user = r.needUser();
-            int points = user.has("points") ? user.get("points").getAsInt() : 0;
+            JsonObject user = r.user();
+            int points = user != null && user.has("points") ? user.get("points").getAsInt() : 0;
             for (JsonElement e : s.db.getAsJsonArray("members")) {
                 JsonObject level = e.getAsJsonObject();
                 if (points < level.get("max_points").getAsInt()) {
                     JsonObject vip = level.deepCopy();
                     vip.addProperty("current_points", points);
-                    vip.add("head_image", user.get("user_head_img"));
+                    if (user != null) vip.add("head_image", user.get("user_head_img"));
                     return vip;
                 }
             }
