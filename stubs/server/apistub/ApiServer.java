@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 /**
@@ -68,9 +69,9 @@ public class ApiServer {
     /** The data: seed.json as read, changed in place by the handlers. */
     public final JsonObject db;
     /** Files put to the OSS stand-in, by "bucket/object key". */
-    public final Map<String, byte[]> uploads = new HashMap<>();
+    public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
-    private final Map<String, String> smsCodes = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Random random = new Random();
@@ -313,9 +314,7 @@ public class ApiServer {
                 }
                 byte[] body = new byte[length];
                 in.readFully(body);
-                synchronized (this) {
-                    uploads.put(URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8), body);
-                }
+                uploads.put(URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8), body);
                 socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nETag: \"" + Integer.toHexString(Arrays.hashCode(body))
                         + "\"\r\nx-oss-request-id: " + UUID.randomUUID() + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
             } catch (IOException | RuntimeException e) {
