@@ -4,6 +4,7 @@ import android.net.ParseException
 import android.util.Log
 import com.lorrofen.hotel.data.http.ErrorCallback
 import com.lorrofen.hotel.data.http.XCallAdapterFactory
+import com.lorrofen.hotel.data.http.apiUrl
 import com.lorrofen.hotel.data.http.converter.GsonConverterFactory
 import com.lorrofen.hotel.data.http.interceptor.HttpLoggingInterceptorOverride
 import com.lorrofen.hotel.data.http.interceptor.TokenInterceptor
@@ -18,6 +19,8 @@ import com.google.gson.JsonParseException
 import com.google.gson.stream.MalformedJsonException
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -28,6 +31,7 @@ import org.json.JSONException
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
     /**
      * Only the connect timeout is raised, to 18 seconds; read and write keep OkHttp's defaults.
@@ -68,7 +72,7 @@ object NetworkModule {
                 Log.e("Retrofit", "otherError: ", throwable)
             }
         }))
-        .baseUrl("https://e.hotelapp.example/rest/v1/front/")
+        .baseUrl(apiUrl("https://e.hotelapp.example/rest/v1/front/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
