@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorrofen.hotel.databinding.ActivityCrashBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ActivityFirstBindingImpl;
 import com.lorrofen.hotel.databinding.ActivityWebBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogChooseBindingImpl;
+import com.lorrofen.hotel.databinding.DialogChooseBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogDatePickerBindingImpl;
 import com.lorrofen.hotel.databinding.DialogLoadingBindingImpl;
 import com.lorrofen.hotel.databinding.DialogMessageBindingImpl;
@@ -77,12 +77,12 @@ import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSearchScreenBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingAboutBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingAboutBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingAccountBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingCancelAccountBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingPrivacyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingSysBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingPrivacyBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingSysBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserNameBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneNewBindingImpl;
@@ -539,7 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crash, LAYOUT_ACTIVITYCRASH);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_first, LAYOUT_ACTIVITYFIRST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose, LAYOUT_DIALOGCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose, LAYOUT_DIALOGCHOOSE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_picker, LAYOUT_DIALOGDATEPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
@@ -606,11 +606,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_screen, LAYOUT_FRAGMENTSEARCHSCREEN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_about, LAYOUT_FRAGMENTSETTINGABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_about, LAYOUT_FRAGMENTSETTINGABOUT);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_account, LAYOUT_FRAGMENTSETTINGACCOUNT);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_cancel_account, LAYOUT_FRAGMENTSETTINGCANCELACCOUNT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_privacy, LAYOUT_FRAGMENTSETTINGPRIVACY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sys, LAYOUT_FRAGMENTSETTINGSYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_privacy, LAYOUT_FRAGMENTSETTINGPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sys, LAYOUT_FRAGMENTSETTINGSYS);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user, LAYOUT_FRAGMENTSETTINGUSER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_name, LAYOUT_FRAGMENTSETTINGUSERNAME);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_new, LAYOUT_FRAGMENTSETTINGUSERPHONENEW);
@@ -729,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCHOOSE: {
         if ("layout/dialog_choose_0".equals(tag)) {
-//PENDING           return new DialogChooseBindingImpl(component, view);
+          return new DialogChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_choose is invalid. Received: " + tag);
       }
@@ -1142,7 +1142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSETTINGABOUT: {
         if ("layout/fragment_setting_about_0".equals(tag)) {
-//PENDING           return new FragmentSettingAboutBindingImpl(component, view);
+          return new FragmentSettingAboutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_about is invalid. Received: " + tag);
       }
@@ -1160,13 +1160,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSETTINGPRIVACY: {
         if ("layout/fragment_setting_privacy_0".equals(tag)) {
-//PENDING           return new FragmentSettingPrivacyBindingImpl(component, view);
+          return new FragmentSettingPrivacyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_privacy is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGSYS: {
         if ("layout/fragment_setting_sys_0".equals(tag)) {
-//PENDING           return new FragmentSettingSysBindingImpl(component, view);
+          return new FragmentSettingSysBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_sys is invalid. Received: " + tag);
       }
@@ -1888,7 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_crash_0", com.lorrofen.hotel.R.layout.activity_crash);
 //PENDING       sKeys.put("layout/activity_first_0", com.lorrofen.hotel.R.layout.activity_first);
       sKeys.put("layout/activity_web_0", com.lorrofen.hotel.R.layout.activity_web);
-//PENDING       sKeys.put("layout/dialog_choose_0", com.lorrofen.hotel.R.layout.dialog_choose);
+      sKeys.put("layout/dialog_choose_0", com.lorrofen.hotel.R.layout.dialog_choose);
 //PENDING       sKeys.put("layout/dialog_date_picker_0", com.lorrofen.hotel.R.layout.dialog_date_picker);
       sKeys.put("layout/dialog_loading_0", com.lorrofen.hotel.R.layout.dialog_loading);
       sKeys.put("layout/dialog_message_0", com.lorrofen.hotel.R.layout.dialog_message);
@@ -1955,11 +1955,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_search_0", com.lorrofen.hotel.R.layout.fragment_search);
 //PENDING       sKeys.put("layout/fragment_search_screen_0", com.lorrofen.hotel.R.layout.fragment_search_screen);
 //PENDING       sKeys.put("layout/fragment_setting_0", com.lorrofen.hotel.R.layout.fragment_setting);
-//PENDING       sKeys.put("layout/fragment_setting_about_0", com.lorrofen.hotel.R.layout.fragment_setting_about);
+      sKeys.put("layout/fragment_setting_about_0", com.lorrofen.hotel.R.layout.fragment_setting_about);
 //PENDING       sKeys.put("layout/fragment_setting_account_0", com.lorrofen.hotel.R.layout.fragment_setting_account);
 //PENDING       sKeys.put("layout/fragment_setting_cancel_account_0", com.lorrofen.hotel.R.layout.fragment_setting_cancel_account);
-//PENDING       sKeys.put("layout/fragment_setting_privacy_0", com.lorrofen.hotel.R.layout.fragment_setting_privacy);
-//PENDING       sKeys.put("layout/fragment_setting_sys_0", com.lorrofen.hotel.R.layout.fragment_setting_sys);
+      sKeys.put("layout/fragment_setting_privacy_0", com.lorrofen.hotel.R.layout.fragment_setting_privacy);
+      sKeys.put("layout/fragment_setting_sys_0", com.lorrofen.hotel.R.layout.fragment_setting_sys);
 //PENDING       sKeys.put("layout/fragment_setting_user_0", com.lorrofen.hotel.R.layout.fragment_setting_user);
 //PENDING       sKeys.put("layout/fragment_setting_user_name_0", com.lorrofen.hotel.R.layout.fragment_setting_user_name);
 //PENDING       sKeys.put("layout/fragment_setting_user_phone_new_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_new);

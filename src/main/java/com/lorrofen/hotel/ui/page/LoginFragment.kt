@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 @StatusBarLightMode(isLightMode = true)
 class LoginFragment : BaseFragment() {
 
-    private val uiBinding: FragmentLoginBinding by lazy { getBinding() as FragmentLoginBinding }
+    private val uiBinding: FragmentLoginBinding by lazy { binding as FragmentLoginBinding }
     private val mState: LoginModel by lazy { getFragmentScopeViewModel(LoginModel::class.java) }
     private val mEvent: AppViewModel by lazy { getApplicationScopeViewModel(AppViewModel::class.java) }
     private val clickProxy = ClickProxy()

@@ -38,7 +38,7 @@ class PhoneBindVM : BaseViewModel() {
     fun doBind(phone: String, code: String, exitPage: () -> Unit) {
 
         viewModelScope.launch {
-            val data = userRepository.phoneBind(phone = phone, code = code)
+            val data = userRepository.phoneBind(phone = phone, verifyCode = code)
 
             // A null result leaves the page open; the login event is sent before exitPage runs.
             if (data != null) {

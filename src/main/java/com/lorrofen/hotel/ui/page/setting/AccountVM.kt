@@ -23,8 +23,8 @@ class AccountVM : BaseViewModel() {
                 if (it.isEmpty()) return@launch
                 _uiState.update { state ->
                     state.copy(
-                        wxBind = it[0].isBind(),
-                        aliPayBind = it[1].isBind()
+                        wxBind = it[0].isBind,
+                        aliPayBind = it[1].isBind
                     )
                 }
             }
@@ -39,9 +39,9 @@ class AccountVM : BaseViewModel() {
     }
 
     //绑定解绑
-    fun customBind(bindType: Int, loginType: Int, openId: String) {
+    fun customBind(bindType: Int, thirdUser: Int, bindCode: String) {
         viewModelScope.launch {
-            val bind = userRepository.customBind(bindType, loginType, openId)
+            val bind = userRepository.customBind(bindType, thirdUser, bindCode)
             if (bind) {
                 // bindType 2 is reported as an unbind. The list is reloaded afterwards so the
                 // flags follow the server.

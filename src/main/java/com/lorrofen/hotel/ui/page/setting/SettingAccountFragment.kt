@@ -45,7 +45,7 @@ class SettingAccountFragment : BaseFragment() {
         fun wxBind() {
             // Already bound: confirm, then send bindType 2 with an empty code.
             if (vm.uiState.value.wxBind) {
-                val dialog = MessageDialogFragment.newInstance(title = "提示", message = "是否解除绑定？")
+                val dialog = MessageDialogFragment.newInstance(title = "提示", msg = "是否解除绑定？")
                 dialog.setConfirmListener {
                     vm.customBind(bindType = 2, thirdUser = 1, bindCode = "")
                 }.show(parentFragmentManager, "")
@@ -61,7 +61,7 @@ class SettingAccountFragment : BaseFragment() {
 
         fun alipayBind() {
             if (vm.uiState.value.aliPayBind) {
-                val dialog = MessageDialogFragment.newInstance(title = "提示", message = "是否解除绑定？")
+                val dialog = MessageDialogFragment.newInstance(title = "提示", msg = "是否解除绑定？")
                 dialog.setConfirmListener {
                     vm.customBind(bindType = 2, thirdUser = 2, bindCode = "")
                 }.show(parentFragmentManager, "")

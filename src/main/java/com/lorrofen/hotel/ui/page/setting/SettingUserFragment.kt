@@ -48,7 +48,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@StatusBarLightMode(true)
+@StatusBarLightMode(isLightMode = true)
 class SettingUserFragment : BaseFragment() {
 
     private val setBinding: FragmentSettingUserBinding by lazy { binding as FragmentSettingUserBinding }
