@@ -216,6 +216,12 @@ public class ApiServer {
         accessTokens.values().removeIf(v -> v.equals(id));
     }
 
+    /** Ends every session of the user (a changed phone or a deleted account). */
+    synchronized void endSessions(String userId) {
+        accessTokens.values().removeIf(userId::equals);
+        refreshTokens.values().removeIf(userId::equals);
+    }
+
     synchronized String userIdOf(String accessToken) {
         return accessTokens.get(accessToken);
     }

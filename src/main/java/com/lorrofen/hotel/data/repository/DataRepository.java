@@ -72,6 +72,7 @@ public class DataRepository {
                         .addInterceptor(new TokenInterceptor())
                         .build())
                 .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                 .build();
         homeService = retrofit.create(HomeService.class);
         hotelService = retrofit.create(HotelService.class);
