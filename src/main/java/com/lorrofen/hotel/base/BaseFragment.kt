@@ -156,7 +156,8 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
 
         // This returns null when the layout is not a data-binding layout. The view is then
         // inflated directly, and binding stays uninitialized.
-        val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, getContentViewId(), container, false)
+        // A view made again after a pushed page pops keeps the first binding, which subclasses' lazy fields hold.
+        val binding: ViewDataBinding? = if (this::binding.isInitialized) this.binding else DataBindingUtil.inflate(inflater, getContentViewId(), container, false)
         if (binding == null) {
             mRootView = inflater.inflate(
                 getContentViewId(),

@@ -7,14 +7,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import apistub.ApiServer
 import com.lorrofen.hotel.App
 import com.lorrofen.hotel.R
 import com.lorrofen.hotel.common.navigateSafe
 import com.lorrofen.hotel.data.repository.DataStore
+import com.lorrofen.hotel.ui.page.WebActivity
 import com.lorrofen.hotel.ui.page.login.UMLoginHelper
 import com.lorrofen.hotel.utils.DataStoreUtils
 import com.lorrofen.hotel.wxapi.WXAPIManager
@@ -32,7 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -71,18 +72,14 @@ class AccountTest {
     /** Runs the main looper until [done], giving the OkHttp threads time. */
     private fun idle(done: () -> Boolean = { true }) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(20)
         }
         throw AssertionError("timed out at " + resourcesName() + " showing " + roots().flatMap { views(it) }.filter { it is TextView && it.isShown }.map { (it as TextView).text } + " toast " + ShadowToast.getTextOfLatestToast())
     }
 
-    private fun roots(): List<View> = listOf(activity.window.decorView) +
-        dialogs(activity.supportFragmentManager).mapNotNull { it.dialog?.window?.decorView }
-
-    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
-        fm.fragments.flatMap { dialogs(it.childFragmentManager) + listOfNotNull(it as? DialogFragment) }
+    private fun roots(): List<View> = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -91,9 +88,9 @@ class AccountTest {
     /** Taps the shown view with this text, or with this id. */
     private fun tap(text: String) = idle { find(text) != null }.also { find(text)!!.performClick(); idle() }
 
-    private fun tap(id: Int) = roots().firstNotNullOf { it.findViewById<View>(id) }.performClick().also { idle() }
+    private fun tap(id: Int) = roots().flatMap { views(it) }.last { it.id == id && it.isShown }.performClick().also { idle() }
 
-    private fun type(id: Int, text: String) = roots().firstNotNullOf { it.findViewById<EditText>(id) }.setText(text)
+    private fun type(id: Int, text: String) = (roots().flatMap { views(it) }.last { it.id == id && it.isShown } as EditText).setText(text)
 
     private fun shows(text: String) = idle { find(text) != null }
 
@@ -175,5 +172,87 @@ class AccountTest {
         tap("绑定")
         idle { DataStore.isLogin() }
         assertEquals("wx-user-7", server.find("users", "user_phone", "13700000007").getAsJsonObject("parties").get("1").asString)
+    }
+
+
+    @Test
+    fun expiredTokenIsRenewedAndAFailedRenewalAsksForLogin() {
+        loggedIn("13300000003")
+        server.expireTokens()
+        host.navController.navigateSafe(R.id.action_to_setting_user)
+        shows("用户0003")
+        server.expireTokens()
+        DataStore.saveUser(DataStore.user!!.apply { refreshToken = "lapsed" })
+        tap("昵称")
+        tap("保存")
+        idle { here == R.id.loginFragment }
+        assertTrue(DataStore.is401Login())
+        assertFalse(DataStore.isLogin())
+    }
+
+    @Test
+    fun editNameAndSex() {
+        loggedIn("13300000013")
+        host.navController.navigateSafe(R.id.action_to_setting_user)
+        tap("昵称")
+        type(R.id.etName, "旅行者ab")
+        tap("保存")
+        shows("旅行者ab")
+        tap("性别")
+        tap("完成")
+        idle { server.find("users", "user_phone", "13300000013").get("sex")?.asString == "1" }
+        assertEquals("旅行者ab", server.find("users", "user_phone", "13300000013").get("user_name").asString)
+    }
+
+
+    @Test
+    fun logOut() {
+        loggedIn("13200000002")
+        tap("退出登录")
+        tap("退出登录")
+        idle { !DataStore.isLogin() }
+        assertFalse(App.mEvent.login)
+    }
+
+    @Test
+    fun linkWeChat() {
+        weChat("wx-bind-1")
+        loggedIn("13100000001")
+        tap("账号绑定")
+        tap("微信")
+        toast("绑定成功")
+        assertEquals("wx-bind-1", server.find("users", "user_phone", "13100000001").getAsJsonObject("parties").get("1").asString)
+    }
+
+    @Test
+    fun privacyPageOpensInTheWebView() {
+        open(R.id.settingFragment)
+        tap("隐私设置")
+        tap("隐私政策")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, intent.component!!.className)
+        assertEquals("https://www.lodging.example/agreement/protocol.html", intent.getStringExtra("url"))
+    }
+
+    @Test
+    fun rateInTheAppMarket() {
+        open(R.id.settingFragment)
+        tap("关于我们")
+        tap("去应用市场评分")
+        toast("您未安装应用市场")
+    }
+
+
+    @Test
+    fun deleteAccountWithTheSmsCode() {
+        loggedIn("13400000004")
+        tap("注销账号")
+        tap(R.id.btn_cancel)
+        type(R.id.et_valid_code, code("13400000004") { tap(R.id.btn_valid) })
+        tap(R.id.btn_cancel)
+        tap("注销")
+        toast("注销成功")
+        assertFalse(DataStore.isLogin())
+        assertEquals(null, server.find("users", "user_phone", "13400000004"))
     }
 }

@@ -132,6 +132,8 @@ class LoginFragment : BaseFragment() {
 
     inner class ClickProxy {
         fun back() {
+            // Success calls back twice (the isLogin observer and the result handler): pop only once.
+            if (nav().currentDestination?.id != R.id.loginFragment) return
             nav().navigateUp()
             // A login opened after a 401 pops once more to leave the page that needed it. The flag
             // is cleared afterwards so a later back pops once.

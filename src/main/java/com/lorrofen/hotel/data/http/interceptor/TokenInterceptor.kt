@@ -107,6 +107,7 @@ class TokenInterceptor : Interceptor {
                 DataStore.exitLogin()
                 DataStore.save401Login(true)
                 MainScope().launch(Dispatchers.Main) {
+                    App.mEvent.setLogin(false)
                     App.mEvent.toLogin()
                 }
             }
