@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
 
 /**
- * PictureSelector's image loading through Glide: previews, album covers and grid thumbnails.
+ * PictureSelector 相册用 Glide 加载图片
  */
 class GlideEngine private constructor() : ImageEngine {
 
@@ -19,11 +19,11 @@ class GlideEngine private constructor() : ImageEngine {
     }
 
     override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
-        Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().into(imageView)
+        Glide.with(context).load(url).centerCrop().into(imageView)
     }
 
     override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-        Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView)
+        Glide.with(context).load(url).centerCrop().into(imageView)
     }
 
     override fun pauseRequests(context: Context) {
@@ -35,9 +35,6 @@ class GlideEngine private constructor() : ImageEngine {
     }
 
     companion object {
-        private val instance by lazy { GlideEngine() }
-
-        @JvmStatic
-        fun createGlideEngine(): GlideEngine = instance
+        fun createGlideEngine() = GlideEngine()
     }
 }
