@@ -363,8 +363,8 @@ class MainActivity : Hilt_MainActivity() {
                         val location =
                             Location(
                                 name = address,
-                                lng = amapLocation.longitude.toString(),
-                                lat = amapLocation.latitude.toString()
+                                longitude = amapLocation.longitude.toString(),
+                                latitude = amapLocation.latitude.toString()
                             )
                         // The current location is replaced only while GPS use is enabled. The GPS
                         // location itself is always published.

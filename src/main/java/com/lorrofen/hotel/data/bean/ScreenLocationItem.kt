@@ -11,7 +11,7 @@ data class ScreenLocationItem(
         @SerializedName("location")val location :String,
         @SerializedName("is_location")val isLocation:Boolean,
         @SerializedName("has_child")val isHasChild:Boolean =false,
-        @SerializedName("child_list")var childList: List<ScreenLocationItem> = ArrayList(),
+        @SerializedName("child_list")var childList: MutableList<ScreenLocationItem> = ArrayList(),
         @Expose(deserialize = false) var isSelect:Boolean = false,
         @Expose(deserialize = false) var isChildSelect:Boolean = false): Serializable {
 

@@ -101,7 +101,7 @@ class KeywordFragment : BaseFragment() {
             // The history group is flagged and inserted first so it renders above the server
             // keyword groups.
             DataStore.getKeywordsHistory()?.apply {
-                this.history = true
+                this.isHistory = true
                 val list = keywordsList as MutableList<Keywords>
                 list.add(0, this)
                 keywordsList = list

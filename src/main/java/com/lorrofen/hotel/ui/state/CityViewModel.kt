@@ -42,8 +42,8 @@ class CityViewModel @Inject constructor(
      */
     fun getCityData(): Job = viewModelScope.launch {
         homeRepository.getCityData().collect { cityData ->
-            _cityList.value = cityData.cityList
-            _popularList.value = cityData.popularList
+            _cityList.value = cityData?.cityList
+            _popularList.value = cityData?.popularList
         }
     }
 }

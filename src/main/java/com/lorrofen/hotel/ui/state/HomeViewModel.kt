@@ -53,7 +53,7 @@ class HomeViewModel : ViewModel() {
         ) as List<RecommendType>
         // Only the item at index is selected; an out-of-range index clears every selection.
         tempList.forEachIndexed { i, item ->
-            item.setSelect(i == index)
+            item.isSelect = i == index
         }
         recommendTypeList.value = tempList
     }
@@ -62,7 +62,7 @@ class HomeViewModel : ViewModel() {
 
     private val homeRepository = HomeRepository()
 
-    fun getHotelStaticData_2() {
+    fun getHotelStaticData() {
         viewModelScope.launch {
             // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared.
             val data: HotelStaticData? = homeRepository.getHotelStaticData()

@@ -65,7 +65,7 @@ class HomeHourlyFragment : BaseFragment() {
      * The adapter is only built once, from the first list. Later emissions just call
      * notifyDataSetChanged, so a new list instance passed here never reaches the adapter.
      */
-    private fun initBanner(bannerList: MutableList<HomeBanner>) {
+    private fun initBanner(bannerList: List<HomeBanner>) {
         if (homeBinding.banner.adapter != null) {
             homeBinding.banner.adapter?.notifyDataSetChanged()
         } else {
@@ -126,7 +126,7 @@ class HomeHourlyFragment : BaseFragment() {
             ratingText = if (it == 0.0F) {
                 ""
             } else {
-                ",$it星"
+                ",${it}星"
             }
             setPriceDaysRatingText()
         }

@@ -215,7 +215,7 @@ class SearchFragmentKT : BaseFragment(){
                             point.set(0, 0)
                             // Screen (0, 0) is the map's top-left corner. The result is only
                             // logged.
-                            it.fromScreenLocation(point) { latLng ->
+                            it.fromScreenLocation(point).let { latLng ->
                                 Log.e("地图左上角: ", latLng.longitude.toString() + "," + latLng.latitude)
                             }
                         }
@@ -228,7 +228,7 @@ class SearchFragmentKT : BaseFragment(){
                                 mapWebView!!.right,
                                 mapWebView!!.bottom - mapWebView!!.top
                             )
-                            it.fromScreenLocation(point) { latLng ->
+                            it.fromScreenLocation(point).let { latLng ->
                                 Log.e("地图右下角: ", latLng.longitude.toString() + "," + latLng.latitude)
                             }
                         }

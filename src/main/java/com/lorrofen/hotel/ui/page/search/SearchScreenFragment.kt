@@ -40,7 +40,7 @@ class SearchScreenFragment : BaseFragment() {
 
 
     private var linearLayoutManager2: LinearLayoutManager? = null
-    private lateinit var binding: FragmentSearchScreenBinding
+    private lateinit var screenBinding: FragmentSearchScreenBinding
 
 
     override fun getContentViewId(): Int {
@@ -48,8 +48,8 @@ class SearchScreenFragment : BaseFragment() {
     }
 
     override fun initViewModel() {
-        binding = getBinding() as FragmentSearchScreenBinding
-        binding.click = ClickProxy()
+        screenBinding = binding as FragmentSearchScreenBinding
+        screenBinding.click = ClickProxy()
         arguments?.let { it ->
             it.getSerializable("list")?.let {
                 this.screenItemList = it as MutableList<ScreenItem>
@@ -65,8 +65,8 @@ class SearchScreenFragment : BaseFragment() {
         // handler observes the lifecycle, so the delayed step is tied to this fragment's
         // lifecycle.
         handler.postDelayed({
-            binding.rv2.visibility = View.VISIBLE
-            binding.pb.visibility = View.GONE
+            screenBinding.rv2.visibility = View.VISIBLE
+            screenBinding.pb.visibility = View.GONE
             adapter2?.submitList(screenItemList)
         }, 300)
     }
@@ -103,12 +103,12 @@ class SearchScreenFragment : BaseFragment() {
         val manager = LinearLayoutManager(mActivity)
         adapter1?.setOnItemClickListener { _, _, position ->
             setTitleCheck(position)
-            binding.rv2.scrollToPosition(position)
+            screenBinding.rv2.scrollToPosition(position)
             // The offset of 0 puts the tapped section at the top of rv2, not merely in view.
             linearLayoutManager2?.scrollToPositionWithOffset(position, 0)
         }
-        binding.rv1.layoutManager = manager
-        binding.rv1.adapter = adapter1
+        screenBinding.rv1.layoutManager = manager
+        screenBinding.rv1.adapter = adapter1
     }
 
 
@@ -171,12 +171,12 @@ class SearchScreenFragment : BaseFragment() {
             }
         }
         linearLayoutManager2 = LinearLayoutManager(mActivity)
-        binding.rv2.layoutManager = linearLayoutManager2
-        binding.rv2.adapter = adapter2
+        screenBinding.rv2.layoutManager = linearLayoutManager2
+        screenBinding.rv2.adapter = adapter2
         // With no item animator, payload updates change the title colour in place instead of
         // running a change animation.
-        binding.rv2.itemAnimator = null
-        binding.rv2.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        screenBinding.rv2.itemAnimator = null
+        screenBinding.rv2.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {

@@ -76,7 +76,7 @@ class RecommendListFragment : BaseFragment<FragmentRecommendListBinding>(R.layou
             mActivityEvent.pickerEndDate.value!!,
             isHourly,
             recommendType,
-            currentPage = 1
+            page = 1
         )
     }
 
@@ -85,23 +85,23 @@ class RecommendListFragment : BaseFragment<FragmentRecommendListBinding>(R.layou
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mVM.uiState.collect {
                     Log.e(TAG, "initObserver: $it")
-                    if (it.isEmpty()) {
+                    if (it.isEmpty) {
                         mBinding.stateLayout.showEmpty()
                     }
-                    if (it.isLoading()) {
+                    if (it.isLoading) {
                         mBinding.stateLayout.showLoading()
                     }
                     // Content needs data, no load in progress and the animation finished.
                     // Otherwise the view shown earlier, normally loading, stays up.
-                    if (!it.isEmpty() && !it.isLoading()) {
+                    if (!it.isEmpty && !it.isLoading) {
                         // 动画结束了，可以显示列表
-                        if (it.isAnimationEnd()) {
+                        if (it.isAnimationEnd) {
                             mBinding.stateLayout.showContent()
                         }
                     }
                     // Errors are checked on their own, so the message can appear over an empty or
                     // loading view.
-                    if (it.isError()) {
+                    if (it.isError) {
                         showMsg("网络不佳，请稍后重试")
                     }
                 }
@@ -123,17 +123,17 @@ class RecommendListFragment : BaseFragment<FragmentRecommendListBinding>(R.layou
 
         recyclerViewPagination = RecyclerViewPagination(
             mBinding.rv,
-            isLoading = { mVM.uiState.value.isLoading() || mVM.uiState.value.isLoadMore() },
+            isLoading = { mVM.uiState.value.isLoading || mVM.uiState.value.isLoadMore },
             loadMore = {
                 mVM.featList(
                     mActivityEvent.pickerStartDate.value!!,
                     mActivityEvent.pickerEndDate.value!!,
                     isHourly,
                     recommendType,
-                    1
+                    it
                 )
             },
-            isLastPage = { mVM.uiState.value.isLast() }
+            isLastPage = { mVM.uiState.value.isLast }
         )
 
         mBinding.rv.itemAnimator?.apply {

@@ -23,7 +23,6 @@ import com.lorrofen.hotel.data.bean.ScreenItem
 import com.lorrofen.hotel.data.bean.ScreenLocationItem
 import com.lorrofen.hotel.data.bean.ScreenSortItem
 import com.lorrofen.hotel.databinding.FragmentHomestaySearchBinding
-import com.lorrofen.hotel.databinding.ItemHomestayBinding
 import com.lorrofen.hotel.databinding.ItemScreenSortBinding
 import com.lorrofen.hotel.ui.page.search.ScreenDropFragment
 import com.lorrofen.hotel.ui.page.search.SearchLocationChildFragment
@@ -61,7 +60,7 @@ class HomestaySearchFragment :
     private var priceRatingSelectedStr = ""
     private var screenSelectedMap = mutableListOf<MutableMap<String, Any?>>()
     private var screenSelectedList = mutableListOf<String>()
-    private var isScreenConfirm = false
+    internal var isScreenConfirm = false
     private var screenSelectedStr = ""
 
     override fun initPage() {
@@ -119,13 +118,13 @@ class HomestaySearchFragment :
         }
         mActivityEvent.pickerEndDate.observe(viewLifecycleOwner) {
             mBinding.tvEndDate.text = dateFormat.format(it)
-            if (vm.isInit()){
+            if (vm.isInit){
                 refresh()
             }
         }
         mActivityEvent.keyword.observe(viewLifecycleOwner) {
 
-            if (vm.isInit()){
+            if (vm.isInit){
                 refresh()
 
             }
@@ -135,12 +134,7 @@ class HomestaySearchFragment :
     private fun initObserve() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                vm.run {
-                    uiState.collect {
-                        adapterSort?.dataList = it.sortList
-
-                    }
-                }
+                observeUiState()
             }
         }
         // Pull-to-refresh is off. New loads come only from refresh() and from pagination.
@@ -148,77 +142,9 @@ class HomestaySearchFragment :
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                vm.run {
-                    uiState.collect { ui ->
-                        Log.e(TAG, "initObserve1")
-                        // A null state or one still marked isInitView carries no list, so it is
-                        // skipped.
-                        if (ui == null) return@collect
-                        Log.e(TAG, "initObserve2")
-                        if (ui.isInitView) return@collect
-                        Log.e(TAG, "initObserve3")
-
-                        if (ui.isError) {
-                            refreshByError()
-                            return@collect
-                        }
-
-
-                        // The page counter is synced from the state before the rows are bound, so
-                        // the next load-more asks for the page after this one.
-                        recyclerViewPagination?.setCurrentPage(ui.currentPage)
-                        //add data
-                        ui.homestayList?.let {
-                            it.homestayItemList?.let { list ->
-                                list.forEach {
-                                    // Every row is tagged with itemInType 3 before it reaches the
-                                    // shared item layout.
-                                    it.itemInType = 3
-                                }
-
-                                if (ui.isFirstPage)
-                                    it.homestayItemList = list
-                                else {
-                                    it.homestayItemList += list
-                                }
-                            }
-                        }
-                        ui.hotelList?.let {
-                            it.hotelListResultItemList?.forEach {
-                                it.itemInType = 3
-                                if (it.minPrice>0){
-                                    if (it.hotelType != 1){
-                                        // Any positive price on a row whose hotelType is not 1 is
-                                        // divided by 10 before display, so 2500 becomes 250. Each
-                                        // row is handled once per emitted state.
-                                        it.minPrice = it.minPrice/10
-                                    }
-                                }
-                            }
-                            if (ui.isFirstPage) {
-                                // When the state carries a hotel list, its rows go into
-                                // homestayList.homestayItemList. On the first page they replace
-                                // it; on later pages they are appended. homestayList must be
-                                // non-null whenever hotelList is present, because the !! throws
-                                // otherwise.
-                                ui.homestayList!!.homestayItemList = it.hotelListResultItemList
-                            } else {
-                                ui.homestayList!!.homestayItemList += it.hotelListResultItemList
-                            }
-                        }
-
-                        (mBinding.rv.adapter as SimpleDataBindingListAdapter<HomestayItem, ItemHomestayBinding>).run {
-                            // isFirstPage is passed on together with the whole accumulated list.
-                            setData(ui.homestayList!!.homestayItemList, ui.isFirstPage)
-                            changeNoMore(isLastPage())
-
-                        }
-                    }
-                }
+                observeDropUiState()
             }
         }
-
-
     }
 
     override fun refreshByError() {
@@ -405,11 +331,7 @@ class HomestaySearchFragment :
     private fun initSortScreen() {
         Log.e(TAG, "initSortScreen: ")
         adapterSort =
-            object : SimpleDataBindingListAdapter<ScreenSortItem, ItemScreenSortBinding>(
-                mActivity, DiffUtils.BaseDiffUtils<ScreenSortItem>().callBack
-            ) {
-
-            }.apply {
+            ScreenSortAdapter(mActivity, DiffUtils.BaseDiffUtils<ScreenSortItem>().callBack).apply {
                 setOnItemClickListener { _, item, position ->
                     onSortItemClick(item, position)
                 }
@@ -761,9 +683,7 @@ class HomestaySearchFragment :
 
 
     private fun initRv() {
-        val adapter = object : SimpleDataBindingListAdapter<HomestayItem, ItemHomestayBinding>(
-                mActivity, DiffUtils.BaseDiffUtils<HomestayItem>().callBack
-            ) {}.apply {
+        val adapter = HomestaySearchItemAdapter(this, mActivity).apply {
                 setOnItemClickListener { _, item, _ ->
                     nav().navigateSafe(
                         R.id.action_to_homestay_detail,

@@ -36,7 +36,7 @@ class HomestaySearchItemAdapter(
         if (binding.rvTag.adapter == null) {
             binding.rvTag.adapter =
                 object : FastDataBindingListAdapter<HomestayTagSearch, ItemHomestayTagSearchBinding>(
-                    fragment.mActivity,
+                    mContext,
                     R.layout.item_homestay_tag_search
                 ) {
                     override fun onBindItem(

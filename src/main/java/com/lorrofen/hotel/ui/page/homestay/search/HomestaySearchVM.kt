@@ -37,7 +37,7 @@ class HomestaySearchVM : BaseViewModel() {
         viewModelScope.launch {
             homestayRepository.getScreenData(longitude, latitude)?.let {
                 // The first sorting option starts out selected.
-                it.sortingList[0].setSelect(true)
+                it.sortingList[0].isSelect = true
                 screenData.value = it
 
                 screenLocationItemList = it.locationList.toMutableList()
@@ -56,7 +56,7 @@ class HomestaySearchVM : BaseViewModel() {
         map["page"] = page
         map["size"] = 10
         if (page > 1) {
-            _uiState.update { it.copy(isLoadingMore = true) }
+            _uiState.update { it.copy(isLoadMore = true) }
         }
 
         // Clears the list before the request, so a new first page never appends to old results.
@@ -78,10 +78,10 @@ class HomestaySearchVM : BaseViewModel() {
                 // A response without a list leaves the shown items unchanged but is still reported
                 // as an error.
                 val isError = it.list == null
-                _uiState.update { it.copy(isLoading = false, isLoadingMore = false, isEmpty = currentList.isEmpty(), isEnd = isEnd, isError = isError) }
+                _uiState.update { it.copy(isLoading = false, isLoadMore = false, isEmpty = currentList.isEmpty(), isLast = isEnd, isError = isError) }
             }
             if (result == null) {
-                _uiState.update { it.copy(isLoading = false, isLoadingMore = false, isError = true) }
+                _uiState.update { it.copy(isLoading = false, isLoadMore = false, isError = true) }
             }
         }
     }
@@ -91,15 +91,15 @@ class HomestaySearchVM : BaseViewModel() {
      */
     fun setDropSelect(index: Int, isSelect: Boolean, text: String = "") {
         when (index) {
-            1 -> _dropUiState.update { it.copy(isSortSelected = isSelect, sortText = text) }
-            2 -> _dropUiState.update { it.copy(isLocationSelected = isSelect, locationText = text) }
-            3 -> _dropUiState.update { it.copy(isPriceSelected = isSelect, priceText = text) }
-            4 -> _dropUiState.update { it.copy(isScreenSelected = isSelect, screenText = text) }
+            1 -> _dropUiState.update { it.copy(isSelectSort = isSelect, sortText = text) }
+            2 -> _dropUiState.update { it.copy(isSelectLocation = isSelect, locationText = text) }
+            3 -> _dropUiState.update { it.copy(isSelectPrice = isSelect, priceText = text) }
+            4 -> _dropUiState.update { it.copy(isSelectScreen = isSelect, screenText = text) }
         }
     }
 
     fun closeDrop() {
-        _dropUiState.update { it.copy(isShowSort = false, isShowLocation = false, isShowPrice = false, isShowScreen = false, isShowMask = false) }
+        _dropUiState.update { it.copy(isShowSort = false, isShowLocation = false, isShowPrice = false, isShowScreen = false, isShowModel = false) }
     }
 
     fun dropDown(index: Int) {
@@ -124,10 +124,10 @@ class HomestaySearchVM : BaseViewModel() {
         when (index) {
             // The mask follows the new visibility of the toggled panel, so closing it also hides
             // the mask.
-            1 -> _dropUiState.update { it.copy(isShowSort = !_dropUiState.value.isShowSort, isShowMask = !_dropUiState.value.isShowSort) }
-            2 -> _dropUiState.update { it.copy(isShowLocation = !_dropUiState.value.isShowLocation, isShowMask = !_dropUiState.value.isShowLocation) }
-            3 -> _dropUiState.update { it.copy(isShowPrice = !_dropUiState.value.isShowPrice, isShowMask = !_dropUiState.value.isShowPrice) }
-            4 -> _dropUiState.update { it.copy(isShowScreen = !_dropUiState.value.isShowScreen, isShowMask = !_dropUiState.value.isShowScreen) }
+            1 -> _dropUiState.update { it.copy(isShowSort = !_dropUiState.value.isShowSort, isShowModel = !_dropUiState.value.isShowSort) }
+            2 -> _dropUiState.update { it.copy(isShowLocation = !_dropUiState.value.isShowLocation, isShowModel = !_dropUiState.value.isShowLocation) }
+            3 -> _dropUiState.update { it.copy(isShowPrice = !_dropUiState.value.isShowPrice, isShowModel = !_dropUiState.value.isShowPrice) }
+            4 -> _dropUiState.update { it.copy(isShowScreen = !_dropUiState.value.isShowScreen, isShowModel = !_dropUiState.value.isShowScreen) }
         }
     }
 }

@@ -17,6 +17,6 @@ internal suspend fun HomestaySearchFragment.observeUiState() {
         if (state.isLoadMore) mBinding.refreshLayout.autoLoadMore()
         if (!state.isLoadMore) mBinding.refreshLayout.finishRefresh()
         if (state.isError) showNetworkError()
-        if (!state.isLast) mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+        if (state.isLast) mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
 }
