@@ -33,8 +33,12 @@ import com.lorrofen.hotel.data.repository.UserRepository_Factory;
 import com.lorrofen.hotel.di.NetworkModule;
 import com.lorrofen.hotel.di.NetworkModule_ProvideHotelServiceFactory;
 import com.lorrofen.hotel.di.NetworkModule_ProvideOrderServiceFactory;
+import com.lorrofen.hotel.ui.page.home.CityPickerFragment;
+import com.lorrofen.hotel.ui.page.home.CityPickerFragment_GeneratedInjector;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment_GeneratedInjector;
+import com.lorrofen.hotel.ui.state.CityViewModel_Factory;
+import com.lorrofen.hotel.ui.state.CityViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.lorrofen.hotel.ui.state.OrderListViewModel_Factory;
 import com.lorrofen.hotel.ui.state.OrderListViewModel_HiltModules_KeyModule_ProvideFactory;
 
@@ -189,11 +193,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Implements the X_GeneratedInjector of each @AndroidEntryPoint fragment in the build (Hilt_X
-   * casts its component to it); CityPickerFragment, HotelReviewsFragment, FavoriteFragment and
-   * HistoryFragment join as their screens do.
+   * casts its component to it); HotelReviewsFragment, FavoriteFragment and HistoryFragment join as
+   * their screens do.
    */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
-      DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector {
+      DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector,
+      CityPickerFragment_GeneratedInjector {
     private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(ActivityCImpl activityCImpl) {
@@ -208,6 +213,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
     // These fragments have no @Inject members: only their ViewModels come from Hilt.
     @Override
     public void injectUserOrderChildFragment(UserOrderChildFragment userOrderChildFragment) {
+    }
+
+    @Override
+    public void injectCityPickerFragment(CityPickerFragment cityPickerFragment) {
     }
   }
 
@@ -228,7 +237,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * component, every other ViewModel through the default factory.
      */
     private Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(1)
+      return SetBuilder.<String>newSetBuilder(2)
+          .add(CityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(OrderListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
@@ -252,21 +262,25 @@ public final class DaggerApp_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds the @HiltViewModel classes whose screens are in the build (CityViewModel, FavoriteModel,
-   * HistoryModel and HotelReviewsViewModel join with them): each is keyed by its *_HiltModules key
+   * Holds the @HiltViewModel classes whose screens are in the build (FavoriteModel, HistoryModel and
+   * HotelReviewsViewModel join with them): each is keyed by its *_HiltModules key
    * and built by its committed *_Factory.
    */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final Provider<ViewModel> cityViewModelProvider;
+
     private final Provider<ViewModel> orderListViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl) {
+      this.cityViewModelProvider = (Provider) CityViewModel_Factory.create(singletonCImpl.homeRepositoryProvider);
       this.orderListViewModelProvider = (Provider) OrderListViewModel_Factory.create(singletonCImpl.orderRepositoryProvider);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(2)
+          .put("com.lorrofen.hotel.ui.state.CityViewModel", cityViewModelProvider)
           .put("com.lorrofen.hotel.ui.state.OrderListViewModel", orderListViewModelProvider)
           .build();
     }

@@ -32,7 +32,7 @@ import com.lorrofen.hotel.databinding.DialogScreenBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
@@ -40,12 +40,12 @@ import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomeHourlyBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomeHourlyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestayDetailBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestayOrderCreateBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomestaySearchBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomestaySearchBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelAlbumBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelDetailBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelDetailNsvViewstubBindingImpl;
@@ -56,12 +56,12 @@ import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLoginBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentNotifyBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentOrderBindingImpl;
@@ -71,11 +71,11 @@ import com.lorrofen.hotel.databinding.FragmentOrderModifyBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentPayBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSearchScreenBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingAboutBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingAccountBindingImpl;
@@ -560,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_invoice, LAYOUT_EMPTYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_order, LAYOUT_EMPTYORDER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_reviews, LAYOUT_EMPTYREVIEWS);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_picker, LAYOUT_FRAGMENTCITYPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_picker, LAYOUT_FRAGMENTCITYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation, LAYOUT_FRAGMENTCONVERSATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drop_screen, LAYOUT_FRAGMENTDROPSCREEN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
@@ -568,12 +568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_manager, LAYOUT_FRAGMENTHISTORYMANAGER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_homestay, LAYOUT_FRAGMENTHOMEHOMESTAY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_hourly, LAYOUT_FRAGMENTHOMEHOURLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_homestay, LAYOUT_FRAGMENTHOMEHOMESTAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_hourly, LAYOUT_FRAGMENTHOMEHOURLY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_detail, LAYOUT_FRAGMENTHOMESTAYDETAIL);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_order_create, LAYOUT_FRAGMENTHOMESTAYORDERCREATE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_search, LAYOUT_FRAGMENTHOMESTAYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_search, LAYOUT_FRAGMENTHOMESTAYSEARCH);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_album, LAYOUT_FRAGMENTHOTELALBUM);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail, LAYOUT_FRAGMENTHOTELDETAIL);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail_nsv_viewstub, LAYOUT_FRAGMENTHOTELDETAILNSVVIEWSTUB);
@@ -584,12 +584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notify, LAYOUT_FRAGMENTNOTIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
@@ -599,11 +599,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay, LAYOUT_FRAGMENTPAY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_bind, LAYOUT_FRAGMENTPHONEBIND);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_info, LAYOUT_FRAGMENTSAFEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_video, LAYOUT_FRAGMENTSAFEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_location_child, LAYOUT_FRAGMENTSCREENLOCATIONCHILD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_screen, LAYOUT_FRAGMENTSEARCHSCREEN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_about, LAYOUT_FRAGMENTSETTINGABOUT);
@@ -855,7 +855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCITYPICKER: {
         if ("layout/fragment_city_picker_0".equals(tag)) {
-//PENDING           return new FragmentCityPickerBindingImpl(component, view);
+          return new FragmentCityPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_city_picker is invalid. Received: " + tag);
       }
@@ -903,19 +903,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
-//PENDING           return new FragmentHomeBindingImpl(component, view);
+          return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOMEHOMESTAY: {
         if ("layout/fragment_home_homestay_0".equals(tag)) {
-//PENDING           return new FragmentHomeHomestayBindingImpl(component, view);
+          return new FragmentHomeHomestayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_homestay is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOMEHOURLY: {
         if ("layout/fragment_home_hourly_0".equals(tag)) {
-//PENDING           return new FragmentHomeHourlyBindingImpl(component, view);
+          return new FragmentHomeHourlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_hourly is invalid. Received: " + tag);
       }
@@ -933,7 +933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOMESTAYSEARCH: {
         if ("layout/fragment_homestay_search_0".equals(tag)) {
-//PENDING           return new FragmentHomestaySearchBindingImpl(component, view);
+          return new FragmentHomestaySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_homestay_search is invalid. Received: " + tag);
       }
@@ -999,7 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTKEYWORD: {
         if ("layout/fragment_keyword_0".equals(tag)) {
-//PENDING           return new FragmentKeywordBindingImpl(component, view);
+          return new FragmentKeywordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_keyword is invalid. Received: " + tag);
       }
@@ -1040,7 +1040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
-//PENDING           return new FragmentMainBindingImpl(component, view);
+          return new FragmentMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
@@ -1100,7 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRECOMMENDLIST: {
         if ("layout/fragment_recommend_list_0".equals(tag)) {
-//PENDING           return new FragmentRecommendListBindingImpl(component, view);
+          return new FragmentRecommendListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_list is invalid. Received: " + tag);
       }
@@ -1124,7 +1124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSEARCH: {
         if ("layout/fragment_search_0".equals(tag)) {
-//PENDING           return new FragmentSearchBindingImpl(component, view);
+          return new FragmentSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
@@ -1909,7 +1909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/empty_invoice_0", com.lorrofen.hotel.R.layout.empty_invoice);
       sKeys.put("layout/empty_order_0", com.lorrofen.hotel.R.layout.empty_order);
 //PENDING       sKeys.put("layout/empty_reviews_0", com.lorrofen.hotel.R.layout.empty_reviews);
-//PENDING       sKeys.put("layout/fragment_city_picker_0", com.lorrofen.hotel.R.layout.fragment_city_picker);
+      sKeys.put("layout/fragment_city_picker_0", com.lorrofen.hotel.R.layout.fragment_city_picker);
       sKeys.put("layout/fragment_conversation_0", com.lorrofen.hotel.R.layout.fragment_conversation);
       sKeys.put("layout/fragment_drop_screen_0", com.lorrofen.hotel.R.layout.fragment_drop_screen);
 //PENDING       sKeys.put("layout/fragment_favorite_0", com.lorrofen.hotel.R.layout.fragment_favorite);
@@ -1917,12 +1917,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_feedback_0", com.lorrofen.hotel.R.layout.fragment_feedback);
 //PENDING       sKeys.put("layout/fragment_history_0", com.lorrofen.hotel.R.layout.fragment_history);
       sKeys.put("layout/fragment_history_manager_0", com.lorrofen.hotel.R.layout.fragment_history_manager);
-//PENDING       sKeys.put("layout/fragment_home_0", com.lorrofen.hotel.R.layout.fragment_home);
-//PENDING       sKeys.put("layout/fragment_home_homestay_0", com.lorrofen.hotel.R.layout.fragment_home_homestay);
-//PENDING       sKeys.put("layout/fragment_home_hourly_0", com.lorrofen.hotel.R.layout.fragment_home_hourly);
+      sKeys.put("layout/fragment_home_0", com.lorrofen.hotel.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_homestay_0", com.lorrofen.hotel.R.layout.fragment_home_homestay);
+      sKeys.put("layout/fragment_home_hourly_0", com.lorrofen.hotel.R.layout.fragment_home_hourly);
 //PENDING       sKeys.put("layout/fragment_homestay_detail_0", com.lorrofen.hotel.R.layout.fragment_homestay_detail);
 //PENDING       sKeys.put("layout/fragment_homestay_order_create_0", com.lorrofen.hotel.R.layout.fragment_homestay_order_create);
-//PENDING       sKeys.put("layout/fragment_homestay_search_0", com.lorrofen.hotel.R.layout.fragment_homestay_search);
+      sKeys.put("layout/fragment_homestay_search_0", com.lorrofen.hotel.R.layout.fragment_homestay_search);
 //PENDING       sKeys.put("layout/fragment_hotel_album_0", com.lorrofen.hotel.R.layout.fragment_hotel_album);
 //PENDING       sKeys.put("layout/fragment_hotel_detail_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail);
 //PENDING       sKeys.put("layout/fragment_hotel_detail_nsv_viewstub_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail_nsv_viewstub);
@@ -1933,12 +1933,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
 //PENDING       sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
       sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
-//PENDING       sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
+      sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
 //PENDING       sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
 //PENDING       sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
 //PENDING       sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
 //PENDING       sKeys.put("layout/fragment_login_0", com.lorrofen.hotel.R.layout.fragment_login);
-//PENDING       sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
+      sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
       sKeys.put("layout/fragment_my_0", com.lorrofen.hotel.R.layout.fragment_my);
       sKeys.put("layout/fragment_notify_0", com.lorrofen.hotel.R.layout.fragment_notify);
       sKeys.put("layout/fragment_order_0", com.lorrofen.hotel.R.layout.fragment_order);
@@ -1948,11 +1948,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pay_0", com.lorrofen.hotel.R.layout.fragment_pay);
 //PENDING       sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
 //PENDING       sKeys.put("layout/fragment_phone_bind_0", com.lorrofen.hotel.R.layout.fragment_phone_bind);
-//PENDING       sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
+      sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
 //PENDING       sKeys.put("layout/fragment_safe_info_0", com.lorrofen.hotel.R.layout.fragment_safe_info);
       sKeys.put("layout/fragment_safe_video_0", com.lorrofen.hotel.R.layout.fragment_safe_video);
       sKeys.put("layout/fragment_screen_location_child_0", com.lorrofen.hotel.R.layout.fragment_screen_location_child);
-//PENDING       sKeys.put("layout/fragment_search_0", com.lorrofen.hotel.R.layout.fragment_search);
+      sKeys.put("layout/fragment_search_0", com.lorrofen.hotel.R.layout.fragment_search);
       sKeys.put("layout/fragment_search_screen_0", com.lorrofen.hotel.R.layout.fragment_search_screen);
 //PENDING       sKeys.put("layout/fragment_setting_0", com.lorrofen.hotel.R.layout.fragment_setting);
 //PENDING       sKeys.put("layout/fragment_setting_about_0", com.lorrofen.hotel.R.layout.fragment_setting_about);

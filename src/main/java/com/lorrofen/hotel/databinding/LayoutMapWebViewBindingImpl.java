@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorrofen.hotel.R;
 import com.lorrofen.hotel.data.bean.HotelSearchItem;
+import com.lorrofen.hotel.ui.binding_adapter.CommonBindingAdapter;
 import com.lorrofen.hotel.ui.binding_adapter.RecyclerViewBindingAdapter;
 import com.lorrofen.hotel.ui.state.SearchViewModel;
 import com.lorrofen.hotel.ui.view.map.MyWebView;
@@ -39,7 +40,7 @@ public class LayoutMapWebViewBindingImpl extends LayoutMapWebViewBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private LayoutMapWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 2
       , (MyWebView) bindings[2]
       , (RecyclerView) bindings[1]
       );
@@ -53,7 +54,7 @@ public class LayoutMapWebViewBindingImpl extends LayoutMapWebViewBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -82,7 +83,7 @@ public class LayoutMapWebViewBindingImpl extends LayoutMapWebViewBinding {
   public void setVm(@Nullable SearchViewModel Vm) {
     this.mVm = Vm;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(49);
     super.requestRebind();
@@ -90,10 +91,10 @@ public class LayoutMapWebViewBindingImpl extends LayoutMapWebViewBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Slot 0 is vm.mapSelectItem; a change of its value marks it dirty.
-    if (localFieldId == 0 && fieldId == 0) {
+    // Slot 0 is vm.mapSelectItem, slot 1 vm.isShowMap; a change of a value marks that slot dirty.
+    if (localFieldId < 2 && fieldId == 0) {
       synchronized(this) {
-        mDirtyFlags |= 0x1L;
+        mDirtyFlags |= 1L << localFieldId;
       }
       return true;
     }
@@ -110,8 +111,10 @@ public class LayoutMapWebViewBindingImpl extends LayoutMapWebViewBinding {
     SearchViewModel vm = mVm;
     MutableLiveData<List<HotelSearchItem>> vmMapSelectItem = null;
     List<HotelSearchItem> vmMapSelectItemGetValue = null;
+    MutableLiveData<Boolean> vmIsShowMap = null;
+    boolean vmIsShowMapGetValue = false;
 
-    if ((dirtyFlags & 0x7L) != 0) {
+    if ((dirtyFlags & 0xdL) != 0) {
       if (vm != null) {
         // read vm.mapSelectItem
         vmMapSelectItem = vm.getMapSelectItem();
@@ -123,12 +126,23 @@ public class LayoutMapWebViewBindingImpl extends LayoutMapWebViewBinding {
       }
       RecyclerViewBindingAdapter.submitList(this.rvMapHotel, vmMapSelectItemGetValue);
     }
+    if ((dirtyFlags & 0xeL) != 0) {
+      if (vm != null) {
+        // read vm.isShowMap
+        vmIsShowMap = vm.isShowMap();
+      }
+      updateLiveDataRegistration(1, vmIsShowMap);
+      // the map shows while vm.isShowMap, the list otherwise
+      vmIsShowMapGetValue = ViewDataBinding.safeUnbox(vmIsShowMap != null ? vmIsShowMap.getValue() : null);
+      CommonBindingAdapter.visible(this.mboundView0, vmIsShowMapGetValue);
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
       flag 0 (0x1L): vm.mapSelectItem
-      flag 1 (0x2L): vm
-      flag 2 (0x4L): null
+      flag 1 (0x2L): vm.isShowMap
+      flag 2 (0x4L): vm
+      flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -30,6 +30,9 @@ import com.lorrofen.hotel.data.http.interceptor.TokenInterceptor;
 import com.lorrofen.hotel.data.response.DataResult;
 import com.lorrofen.hotel.data.response.ResponseStatus;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -72,6 +75,7 @@ public class DataRepository {
                         .addInterceptor(new TokenInterceptor())
                         .build())
                 .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         homeService = retrofit.create(HomeService.class);
         hotelService = retrofit.create(HotelService.class);

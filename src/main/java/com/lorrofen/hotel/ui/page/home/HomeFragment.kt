@@ -37,7 +37,7 @@ class HomeFragment : BaseFragment() {
     private val formatMMdd = SimpleDateFormat("MM月dd日", Locale.getDefault())
     private val mState: HomeViewModel by viewModels()
     private val mActivityEvent: MainActivityViewModel by activityViewModels()
-    private val homeBinding: FragmentHomeBinding by lazy { binding as FragmentHomeBinding }
+    private val homeBinding: FragmentHomeBinding get() = binding as FragmentHomeBinding
 
     private var ratingText = ""
     private var daysText = ""
@@ -166,6 +166,8 @@ class HomeFragment : BaseFragment() {
         homeBinding.vm = mState
         click = ClickProxy()
         homeBinding.click = click
+        // 民宿首页只由这个 Tab 打开
+        homeBinding.root.findViewById<View>(R.id.card_tab_homestay).setOnClickListener { click?.selectHomeIndex(2) }
 
         mState.bannerList.observe(viewLifecycleOwner) { initBanner(it) }
         hotelRecommendAdapter!!.setOnItemClickListener { _, item, _ ->

@@ -30,9 +30,7 @@ class HomeHomestayFragment : BaseFragment() {
 
     private val mState: HomeViewModel by viewModels()
     internal val mActivityEvent: MainActivityViewModel by activityViewModels()
-    private val homeBinding: FragmentHomeHomestayBinding by lazy {
-        binding as FragmentHomeHomestayBinding
-    }
+    private val homeBinding: FragmentHomeHomestayBinding get() = binding as FragmentHomeHomestayBinding
     private val formatMMdd = SimpleDateFormat("MM月dd日", Locale.getDefault())
 
     private var isInit = false

@@ -34,7 +34,7 @@ class HomeHourlyFragment : BaseFragment() {
     private val mState by lazy { getFragmentScopeViewModel(HomeViewModel::class.java) }
     private val mActivityEvent by lazy { getActivityScopeViewModel(MainActivityViewModel::class.java) }
     private var click: ClickProxy? = null
-    private val homeBinding by lazy { binding as FragmentHomeHourlyBinding }
+    private val homeBinding get() = binding as FragmentHomeHourlyBinding
 
     private var hotelRecommendAdapter: HotelRecommendAdapter? = null
 
@@ -50,6 +50,8 @@ class HomeHourlyFragment : BaseFragment() {
         homeBinding.vm = mState
         click = ClickProxy()
         homeBinding.click = click
+        // 民宿首页只由这个 Tab 打开
+        homeBinding.root.findViewById<View>(R.id.card_tab_homestay).setOnClickListener { click?.selectHomeIndex(2) }
 
 
         // The sixth destructured component of the item is the hotel id passed to the detail page.

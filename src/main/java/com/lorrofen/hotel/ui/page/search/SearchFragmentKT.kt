@@ -578,7 +578,7 @@ class SearchFragmentKT : BaseFragment(){
     private val mState: SearchViewModel by lazy { getFragmentScopeViewModel(SearchViewModel::class.java) }
     private val mActivityEvent: MainActivityViewModel by lazy { getActivityScopeViewModel(MainActivityViewModel::class.java) }
     private val mApplicationEvent: AppViewModel by lazy { getApplicationScopeViewModel(AppViewModel::class.java) }
-    private val searchBinding: FragmentSearchBinding by lazy { binding as FragmentSearchBinding }
+    private val searchBinding: FragmentSearchBinding get() = binding as FragmentSearchBinding
     private lateinit var adapterSort: SimpleDataBindingListAdapter<ScreenSortItem, ItemScreenSortBinding>
     private var searchScreenFragment: SearchScreenFragment? = null
     private var isScreenConfirm = false
