@@ -2,7 +2,7 @@ package com.lorrofen.hotel
 
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavInflater
 import androidx.navigation.NavigatorProvider
 import androidx.navigation.NavGraphNavigator
@@ -19,18 +19,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
 
-    /** Classes that some layouts name and that are not written yet; a layout may fail only on these. */
-    private val pendingClasses = listOf(
-        "TypefaceTextView", "RadiusCardView", "CircleImageView", "CancelRadioButton", "FixNestedScrollView",
-        "NestedScrollLayout", "DoubleSlideSeekBar", "ShadowLayout", "MyWebView", "SideIndexBar",
-        "SmartRefreshLayout", "StateLayout", "AndRatingBar", "ShimmerRecyclerView", "ExpandableTextView",
-        "CalendarList", "MainFragment"
-    )
+    private fun themedActivity(): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        return controller.create().get()
+    }
 
     @Test
     fun everyLayoutInflatesWithTheAppTheme() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
-        activity.setTheme(R.style.AppTheme)
+        val activity = themedActivity()
         val inflater = LayoutInflater.from(activity)
         val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
         val failed = names.mapNotNull { name ->
@@ -39,8 +36,7 @@ class ResourcesTest {
                 inflater.inflate(id, FrameLayout(activity), false)
                 null
             } catch (e: Exception) {
-                val causes = generateSequence<Throwable>(e) { it.cause }.joinToString(" / ") { it.toString() }
-                if (pendingClasses.any { causes.contains(it) }) null else "$name: $causes"
+                "$name: " + generateSequence<Throwable>(e) { it.cause }.joinToString(" / ") { it.toString() }
             }
         }
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
@@ -48,7 +44,7 @@ class ResourcesTest {
 
     @Test
     fun navigationGraphStartsAtHomeAndHoldsTheGlobalActions() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = themedActivity()
         val provider = NavigatorProvider().apply {
             addNavigator(NavGraphNavigator(this))
             addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, 1))
