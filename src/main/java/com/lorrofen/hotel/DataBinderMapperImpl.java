@@ -33,13 +33,13 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomeHourlyBindingImpl;
@@ -73,7 +73,7 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSearchScreenBindingImpl;
@@ -88,7 +88,7 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneNewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneOldBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTemplateBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTestBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTestBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTripBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTripChildBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTripNewBindingImpl;
@@ -100,55 +100,55 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.IncludeRenewalWidgetBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemAlbumCategoryBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemAlbumPhotoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemAlbumTitleBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemBannerHotelDetailBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemBannerImageBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemCheckInTimeBindingImpl;
+import com.lorrofen.hotel.databinding.ItemAlbumTitleBindingImpl;
+import com.lorrofen.hotel.databinding.ItemBannerHotelDetailBindingImpl;
+import com.lorrofen.hotel.databinding.ItemBannerImageBindingImpl;
+import com.lorrofen.hotel.databinding.ItemCheckInTimeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemCityBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomeRecommendTabBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomestayAroundBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesDescBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestaySearchBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayTagBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayTagSearchBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotCityBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelDetailBannerLabelBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelHistoryBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelRecommendBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelSearchBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelSubSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelTagBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemKeywordBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemKeywordsBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemLinkNameBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemLinkmanBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemListReportBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderCancelPolicyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderCancelReasonBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderCreatePaymentBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderCreateReadBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderInfoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemPolicyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomChildBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomCountBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomCpBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomFoodBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomHourlyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomIconBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomJiaBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestaySearchBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayTagBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayTagSearchBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotCityBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelDetailBannerLabelBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelHistoryBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelRecommendBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelSafeBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelSearchBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelSubSafeBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelTagBindingImpl;
+import com.lorrofen.hotel.databinding.ItemKeywordBindingImpl;
+import com.lorrofen.hotel.databinding.ItemKeywordsBindingImpl;
+import com.lorrofen.hotel.databinding.ItemLinkNameBindingImpl;
+import com.lorrofen.hotel.databinding.ItemLinkmanBindingImpl;
+import com.lorrofen.hotel.databinding.ItemListReportBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderCancelPolicyBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderCancelReasonBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderCreatePaymentBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderCreateReadBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderInfoBindingImpl;
+import com.lorrofen.hotel.databinding.ItemPolicyBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomChildBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomCountBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomCpBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomFoodBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomHourlyBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomIconBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomJiaBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemRoomModifyOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemRoomSelectionBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemRoomServicesBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemRoomSubJiaBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemRoomTagBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemSafeReportBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemSafeVideoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemScreenLocationBindingImpl;
+import com.lorrofen.hotel.databinding.ItemSafeReportBindingImpl;
+import com.lorrofen.hotel.databinding.ItemSafeVideoBindingImpl;
+import com.lorrofen.hotel.databinding.ItemScreenLocationBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemScreenSortBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemSearchScreen2BindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemSearchScreen3BindingImpl;
@@ -163,10 +163,10 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.TestBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.WidgetInvoiceBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetLocationTipBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetLoginTipBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetMarkerHotelBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetTitleBarBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetLocationTipBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetLoginTipBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetMarkerHotelBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetTitleBarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -861,7 +861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCONVERSATION: {
         if ("layout/fragment_conversation_0".equals(tag)) {
-//PENDING           return new FragmentConversationBindingImpl(component, view);
+          return new FragmentConversationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_conversation is invalid. Received: " + tag);
       }
@@ -873,13 +873,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFAVORITE: {
         if ("layout/fragment_favorite_0".equals(tag)) {
-//PENDING           return new FragmentFavoriteBindingImpl(component, view);
+          return new FragmentFavoriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFAVORITEMANAGER: {
         if ("layout/fragment_favorite_manager_0".equals(tag)) {
-//PENDING           return new FragmentFavoriteManagerBindingImpl(component, view);
+          return new FragmentFavoriteManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_manager is invalid. Received: " + tag);
       }
@@ -897,7 +897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHISTORYMANAGER: {
         if ("layout/fragment_history_manager_0".equals(tag)) {
-//PENDING           return new FragmentHistoryManagerBindingImpl(component, view);
+          return new FragmentHistoryManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_history_manager is invalid. Received: " + tag);
       }
@@ -1112,7 +1112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSAFEVIDEO: {
         if ("layout/fragment_safe_video_0".equals(tag)) {
-//PENDING           return new FragmentSafeVideoBindingImpl(component, view);
+          return new FragmentSafeVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_safe_video is invalid. Received: " + tag);
       }
@@ -1202,7 +1202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTEST: {
         if ("layout/fragment_test_0".equals(tag)) {
-//PENDING           return new FragmentTestBindingImpl(component, view);
+          return new FragmentTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
       }
@@ -1274,25 +1274,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMALBUMTITLE: {
         if ("layout/item_album_title_0".equals(tag)) {
-//PENDING           return new ItemAlbumTitleBindingImpl(component, view);
+          return new ItemAlbumTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_album_title is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBANNERHOTELDETAIL: {
         if ("layout/item_banner_hotel_detail_0".equals(tag)) {
-//PENDING           return new ItemBannerHotelDetailBindingImpl(component, view);
+          return new ItemBannerHotelDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_banner_hotel_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBANNERIMAGE: {
         if ("layout/item_banner_image_0".equals(tag)) {
-//PENDING           return new ItemBannerImageBindingImpl(component, view);
+          return new ItemBannerImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_banner_image is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHECKINTIME: {
         if ("layout/item_check_in_time_0".equals(tag)) {
-//PENDING           return new ItemCheckInTimeBindingImpl(component, view);
+          return new ItemCheckInTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_check_in_time is invalid. Received: " + tag);
       }
@@ -1338,193 +1338,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMHOMESTAYSEARCH: {
         if ("layout/item_homestay_search_0".equals(tag)) {
-//PENDING           return new ItemHomestaySearchBindingImpl(component, view);
+          return new ItemHomestaySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMESTAYTAG: {
         if ("layout/item_homestay_tag_0".equals(tag)) {
-//PENDING           return new ItemHomestayTagBindingImpl(component, view);
+          return new ItemHomestayTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMESTAYTAGSEARCH: {
         if ("layout/item_homestay_tag_search_0".equals(tag)) {
-//PENDING           return new ItemHomestayTagSearchBindingImpl(component, view);
+          return new ItemHomestayTagSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_tag_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTCITY: {
         if ("layout/item_hot_city_0".equals(tag)) {
-//PENDING           return new ItemHotCityBindingImpl(component, view);
+          return new ItemHotCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hot_city is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTEL: {
         if ("layout/item_hotel_0".equals(tag)) {
-//PENDING           return new ItemHotelBindingImpl(component, view);
+          return new ItemHotelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELDETAILBANNERLABEL: {
         if ("layout/item_hotel_detail_banner_label_0".equals(tag)) {
-//PENDING           return new ItemHotelDetailBannerLabelBindingImpl(component, view);
+          return new ItemHotelDetailBannerLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_detail_banner_label is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELHISTORY: {
         if ("layout/item_hotel_history_0".equals(tag)) {
-//PENDING           return new ItemHotelHistoryBindingImpl(component, view);
+          return new ItemHotelHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_history is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELRECOMMEND: {
         if ("layout/item_hotel_recommend_0".equals(tag)) {
-//PENDING           return new ItemHotelRecommendBindingImpl(component, view);
+          return new ItemHotelRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_recommend is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELREVIEWS: {
         if ("layout/item_hotel_reviews_0".equals(tag)) {
-//PENDING           return new ItemHotelReviewsBindingImpl(component, view);
+          return new ItemHotelReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_reviews is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELSAFE: {
         if ("layout/item_hotel_safe_0".equals(tag)) {
-//PENDING           return new ItemHotelSafeBindingImpl(component, view);
+          return new ItemHotelSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_safe is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELSEARCH: {
         if ("layout/item_hotel_search_0".equals(tag)) {
-//PENDING           return new ItemHotelSearchBindingImpl(component, view);
+          return new ItemHotelSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELSUBSAFE: {
         if ("layout/item_hotel_sub_safe_0".equals(tag)) {
-//PENDING           return new ItemHotelSubSafeBindingImpl(component, view);
+          return new ItemHotelSubSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_sub_safe is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELTAG: {
         if ("layout/item_hotel_tag_0".equals(tag)) {
-//PENDING           return new ItemHotelTagBindingImpl(component, view);
+          return new ItemHotelTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMKEYWORD: {
         if ("layout/item_keyword_0".equals(tag)) {
-//PENDING           return new ItemKeywordBindingImpl(component, view);
+          return new ItemKeywordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_keyword is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMKEYWORDS: {
         if ("layout/item_keywords_0".equals(tag)) {
-//PENDING           return new ItemKeywordsBindingImpl(component, view);
+          return new ItemKeywordsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_keywords is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLINKNAME: {
         if ("layout/item_link_name_0".equals(tag)) {
-//PENDING           return new ItemLinkNameBindingImpl(component, view);
+          return new ItemLinkNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_link_name is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLINKMAN: {
         if ("layout/item_linkman_0".equals(tag)) {
-//PENDING           return new ItemLinkmanBindingImpl(component, view);
+          return new ItemLinkmanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_linkman is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLISTREPORT: {
         if ("layout/item_list_report_0".equals(tag)) {
-//PENDING           return new ItemListReportBindingImpl(component, view);
+          return new ItemListReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERCANCELPOLICY: {
         if ("layout/item_order_cancel_policy_0".equals(tag)) {
-//PENDING           return new ItemOrderCancelPolicyBindingImpl(component, view);
+          return new ItemOrderCancelPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_cancel_policy is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERCANCELREASON: {
         if ("layout/item_order_cancel_reason_0".equals(tag)) {
-//PENDING           return new ItemOrderCancelReasonBindingImpl(component, view);
+          return new ItemOrderCancelReasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_cancel_reason is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERCREATEPAYMENT: {
         if ("layout/item_order_create_payment_0".equals(tag)) {
-//PENDING           return new ItemOrderCreatePaymentBindingImpl(component, view);
+          return new ItemOrderCreatePaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_create_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERCREATEREAD: {
         if ("layout/item_order_create_read_0".equals(tag)) {
-//PENDING           return new ItemOrderCreateReadBindingImpl(component, view);
+          return new ItemOrderCreateReadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_create_read is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERINFO: {
         if ("layout/item_order_info_0".equals(tag)) {
-//PENDING           return new ItemOrderInfoBindingImpl(component, view);
+          return new ItemOrderInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOLICY: {
         if ("layout/item_policy_0".equals(tag)) {
-//PENDING           return new ItemPolicyBindingImpl(component, view);
+          return new ItemPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_policy is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOM: {
         if ("layout/item_room_0".equals(tag)) {
-//PENDING           return new ItemRoomBindingImpl(component, view);
+          return new ItemRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMCHILD: {
         if ("layout/item_room_child_0".equals(tag)) {
-//PENDING           return new ItemRoomChildBindingImpl(component, view);
+          return new ItemRoomChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_child is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMCOUNT: {
         if ("layout/item_room_count_0".equals(tag)) {
-//PENDING           return new ItemRoomCountBindingImpl(component, view);
+          return new ItemRoomCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_count is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMCP: {
         if ("layout/item_room_cp_0".equals(tag)) {
-//PENDING           return new ItemRoomCpBindingImpl(component, view);
+          return new ItemRoomCpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_cp is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMFOOD: {
         if ("layout/item_room_food_0".equals(tag)) {
-//PENDING           return new ItemRoomFoodBindingImpl(component, view);
+          return new ItemRoomFoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_food is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMHOURLY: {
         if ("layout/item_room_hourly_0".equals(tag)) {
-//PENDING           return new ItemRoomHourlyBindingImpl(component, view);
+          return new ItemRoomHourlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_hourly is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMICON: {
         if ("layout/item_room_icon_0".equals(tag)) {
-//PENDING           return new ItemRoomIconBindingImpl(component, view);
+          return new ItemRoomIconBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_icon is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMJIA: {
         if ("layout/item_room_jia_0".equals(tag)) {
-//PENDING           return new ItemRoomJiaBindingImpl(component, view);
+          return new ItemRoomJiaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_jia is invalid. Received: " + tag);
       }
@@ -1560,19 +1560,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSAFEREPORT: {
         if ("layout/item_safe_report_0".equals(tag)) {
-//PENDING           return new ItemSafeReportBindingImpl(component, view);
+          return new ItemSafeReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_safe_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSAFEVIDEO: {
         if ("layout/item_safe_video_0".equals(tag)) {
-//PENDING           return new ItemSafeVideoBindingImpl(component, view);
+          return new ItemSafeVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_safe_video is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCREENLOCATION: {
         if ("layout/item_screen_location_0".equals(tag)) {
-//PENDING           return new ItemScreenLocationBindingImpl(component, view);
+          return new ItemScreenLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_screen_location is invalid. Received: " + tag);
       }
@@ -1676,25 +1676,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_WIDGETLOCATIONTIP: {
         if ("layout/widget_location_tip_0".equals(tag)) {
-//PENDING           return new WidgetLocationTipBindingImpl(component, view);
+          return new WidgetLocationTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_location_tip is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETLOGINTIP: {
         if ("layout/widget_login_tip_0".equals(tag)) {
-//PENDING           return new WidgetLoginTipBindingImpl(component, view);
+          return new WidgetLoginTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_login_tip is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETMARKERHOTEL: {
         if ("layout/widget_marker_hotel_0".equals(tag)) {
-//PENDING           return new WidgetMarkerHotelBindingImpl(component, view);
+          return new WidgetMarkerHotelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_marker_hotel is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETTITLEBAR: {
         if ("layout/widget_title_bar_0".equals(tag)) {
-//PENDING           return new WidgetTitleBarBindingImpl(component, view);
+          return new WidgetTitleBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_title_bar is invalid. Received: " + tag);
       }
