@@ -53,13 +53,13 @@ import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelMapBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelReviewsBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentLoginBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
@@ -71,7 +71,7 @@ import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPayBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
@@ -94,7 +94,7 @@ import com.lorrofen.hotel.databinding.FragmentTestBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTripNewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTripTestBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentUserOrderBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentUserOrderChildBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentUserOrderChildBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentUserReviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentVideoFullScreenBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.IncludeRenewalWidgetBindingImpl;
@@ -581,13 +581,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_map, LAYOUT_FRAGMENTHOTELMAP);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_reviews, LAYOUT_FRAGMENTHOTELREVIEWS);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe, LAYOUT_FRAGMENTHOTELSAFE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
@@ -599,7 +599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay, LAYOUT_FRAGMENTPAY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_bind, LAYOUT_FRAGMENTPHONEBIND);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_info, LAYOUT_FRAGMENTSAFEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_video, LAYOUT_FRAGMENTSAFEVIDEO);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_location_child, LAYOUT_FRAGMENTSCREENLOCATIONCHILD);
@@ -622,7 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_new, LAYOUT_FRAGMENTTRIPNEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_test, LAYOUT_FRAGMENTTRIPTEST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order, LAYOUT_FRAGMENTUSERORDER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order_child, LAYOUT_FRAGMENTUSERORDERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order_child, LAYOUT_FRAGMENTUSERORDERCHILD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_review, LAYOUT_FRAGMENTUSERREVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_full_screen, LAYOUT_FRAGMENTVIDEOFULLSCREEN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_renewal_widget, LAYOUT_INCLUDERENEWALWIDGET);
@@ -981,7 +981,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST: {
         if ("layout/fragment_hotel_safe_video_list_0".equals(tag)) {
-//PENDING           return new FragmentHotelSafeVideoListBindingImpl(component, view);
+          return new FragmentHotelSafeVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_safe_video_list is invalid. Received: " + tag);
       }
@@ -1005,7 +1005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLANDLORD: {
         if ("layout/fragment_landlord_0".equals(tag)) {
-//PENDING           return new FragmentLandlordBindingImpl(component, view);
+          return new FragmentLandlordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_landlord is invalid. Received: " + tag);
       }
@@ -1022,13 +1022,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST: {
         if ("layout/fragment_landlord_homestay_list_0".equals(tag)) {
-//PENDING           return new FragmentLandlordHomestayListBindingImpl(component, view);
+          return new FragmentLandlordHomestayListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_landlord_homestay_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLANDLORDREVIEWS: {
         if ("layout/fragment_landlord_reviews_0".equals(tag)) {
-//PENDING           return new FragmentLandlordReviewsBindingImpl(component, view);
+          return new FragmentLandlordReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_landlord_reviews is invalid. Received: " + tag);
       }
@@ -1100,7 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRECOMMENDLIST: {
         if ("layout/fragment_recommend_list_0".equals(tag)) {
-//PENDING           return new FragmentRecommendListBindingImpl(component, view);
+          return new FragmentRecommendListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_list is invalid. Received: " + tag);
       }
@@ -1238,7 +1238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTUSERORDERCHILD: {
         if ("layout/fragment_user_order_child_0".equals(tag)) {
-//PENDING           return new FragmentUserOrderChildBindingImpl(component, view);
+          return new FragmentUserOrderChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_order_child is invalid. Received: " + tag);
       }
@@ -1930,13 +1930,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_hotel_map_0", com.lorrofen.hotel.R.layout.fragment_hotel_map);
 //PENDING       sKeys.put("layout/fragment_hotel_reviews_0", com.lorrofen.hotel.R.layout.fragment_hotel_reviews);
 //PENDING       sKeys.put("layout/fragment_hotel_safe_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe);
-//PENDING       sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
+      sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
 //PENDING       sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
 //PENDING       sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
 //PENDING       sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
-//PENDING       sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
-//PENDING       sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
-//PENDING       sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
+      sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
+      sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
+      sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
       sKeys.put("layout/fragment_login_0", com.lorrofen.hotel.R.layout.fragment_login);
 //PENDING       sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
       sKeys.put("layout/fragment_my_0", com.lorrofen.hotel.R.layout.fragment_my);
@@ -1948,7 +1948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_pay_0", com.lorrofen.hotel.R.layout.fragment_pay);
 //PENDING       sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
       sKeys.put("layout/fragment_phone_bind_0", com.lorrofen.hotel.R.layout.fragment_phone_bind);
-//PENDING       sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
+      sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
 //PENDING       sKeys.put("layout/fragment_safe_info_0", com.lorrofen.hotel.R.layout.fragment_safe_info);
       sKeys.put("layout/fragment_safe_video_0", com.lorrofen.hotel.R.layout.fragment_safe_video);
 //PENDING       sKeys.put("layout/fragment_screen_location_child_0", com.lorrofen.hotel.R.layout.fragment_screen_location_child);
@@ -1971,7 +1971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_trip_new_0", com.lorrofen.hotel.R.layout.fragment_trip_new);
 //PENDING       sKeys.put("layout/fragment_trip_test_0", com.lorrofen.hotel.R.layout.fragment_trip_test);
 //PENDING       sKeys.put("layout/fragment_user_order_0", com.lorrofen.hotel.R.layout.fragment_user_order);
-//PENDING       sKeys.put("layout/fragment_user_order_child_0", com.lorrofen.hotel.R.layout.fragment_user_order_child);
+      sKeys.put("layout/fragment_user_order_child_0", com.lorrofen.hotel.R.layout.fragment_user_order_child);
 //PENDING       sKeys.put("layout/fragment_user_review_0", com.lorrofen.hotel.R.layout.fragment_user_review);
 //PENDING       sKeys.put("layout/fragment_video_full_screen_0", com.lorrofen.hotel.R.layout.fragment_video_full_screen);
 //PENDING       sKeys.put("layout/include_renewal_widget_0", com.lorrofen.hotel.R.layout.include_renewal_widget);

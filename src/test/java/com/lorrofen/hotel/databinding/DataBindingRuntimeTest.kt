@@ -19,6 +19,7 @@ import com.lorrofen.hotel.data.http.client.UserClient
 import com.lorrofen.hotel.data.http.service.UserService
 import com.lorrofen.hotel.data.repository.UserRepository
 import com.lorrofen.hotel.ui.adapter.KeywordAdapter
+import com.lorrofen.hotel.ui.page.hotel.HotelSafeVideoListVM
 import com.lorrofen.hotel.ui.state.FavoriteModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -92,6 +93,24 @@ class DataBindingRuntimeTest {
         assertTrue(binding.vsEmpty.isInflated)
         assertNull(binding.vsEmpty.viewStub)
         assertSame(binding.root, inflated!!.rootView)
+    }
+
+    @Test
+    fun safeVideoSearchFieldFollowsItsStateFlowAndWritesTypedTextBack() {
+        val binding = FragmentHotelSafeVideoListBinding.inflate(inflater)
+        val vm = HotelSafeVideoListVM()
+        binding.vm = vm
+        binding.lifecycleOwner = Owner().apply { registry.currentState = Lifecycle.State.RESUMED }
+        idle()
+        assertEquals("安全视频", firstText(binding.titleBar.root)!!.text.toString())
+
+        binding.et.setText("101")
+        assertEquals("101", vm.uiState.value.searchRoomNo)
+
+        vm.uiState.value.searchRoomNo = "202"
+        vm.upAnimationEnd()
+        idle()
+        assertEquals("202", binding.et.text.toString())
     }
 
     @Test
