@@ -21,10 +21,8 @@ class ResourcesTest {
 
     /** Classes that some layouts name and that are not written yet; a layout may fail only on these. */
     private val pendingClasses = listOf(
-        "TypefaceTextView", "RadiusCardView", "CircleImageView", "CancelRadioButton", "FixNestedScrollView",
-        "NestedScrollLayout", "DoubleSlideSeekBar", "ShadowLayout", "MyWebView", "SideIndexBar",
-        "SmartRefreshLayout", "StateLayout", "AndRatingBar", "ShimmerRecyclerView", "ExpandableTextView",
-        "CalendarList", "MainFragment"
+        "MyWebView", "SmartRefreshLayout", "StateLayout", "AndRatingBar", "ShimmerRecyclerView", "ExpandableTextView",
+        "MainFragment"
     )
 
     @Test
