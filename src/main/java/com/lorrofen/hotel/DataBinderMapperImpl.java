@@ -35,7 +35,7 @@ import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
@@ -53,13 +53,13 @@ import com.lorrofen.hotel.databinding.FragmentHomestaySearchBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelMapBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelReviewsBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentLoginBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
@@ -117,7 +117,7 @@ import com.lorrofen.hotel.databinding.ItemHotelBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelDetailBannerLabelBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelRecommendBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelSafeBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelSearchBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelSubSafeBindingImpl;
@@ -563,7 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_picker, LAYOUT_FRAGMENTCITYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation, LAYOUT_FRAGMENTCONVERSATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drop_screen, LAYOUT_FRAGMENTDROPSCREEN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite_manager, LAYOUT_FRAGMENTFAVORITEMANAGER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
@@ -581,13 +581,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_map, LAYOUT_FRAGMENTHOTELMAP);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_reviews, LAYOUT_FRAGMENTHOTELREVIEWS);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe, LAYOUT_FRAGMENTHOTELSAFE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_detail_banner_label, LAYOUT_ITEMHOTELDETAILBANNERLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_history, LAYOUT_ITEMHOTELHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_recommend, LAYOUT_ITEMHOTELRECOMMEND);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_reviews, LAYOUT_ITEMHOTELREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_reviews, LAYOUT_ITEMHOTELREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_safe, LAYOUT_ITEMHOTELSAFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_search, LAYOUT_ITEMHOTELSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_sub_safe, LAYOUT_ITEMHOTELSUBSAFE);
@@ -873,7 +873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFAVORITE: {
         if ("layout/fragment_favorite_0".equals(tag)) {
-//PENDING           return new FragmentFavoriteBindingImpl(component, view);
+          return new FragmentFavoriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
       }
@@ -981,7 +981,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST: {
         if ("layout/fragment_hotel_safe_video_list_0".equals(tag)) {
-//PENDING           return new FragmentHotelSafeVideoListBindingImpl(component, view);
+          return new FragmentHotelSafeVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_safe_video_list is invalid. Received: " + tag);
       }
@@ -1005,7 +1005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLANDLORD: {
         if ("layout/fragment_landlord_0".equals(tag)) {
-//PENDING           return new FragmentLandlordBindingImpl(component, view);
+          return new FragmentLandlordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_landlord is invalid. Received: " + tag);
       }
@@ -1022,13 +1022,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST: {
         if ("layout/fragment_landlord_homestay_list_0".equals(tag)) {
-//PENDING           return new FragmentLandlordHomestayListBindingImpl(component, view);
+          return new FragmentLandlordHomestayListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_landlord_homestay_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLANDLORDREVIEWS: {
         if ("layout/fragment_landlord_reviews_0".equals(tag)) {
-//PENDING           return new FragmentLandlordReviewsBindingImpl(component, view);
+          return new FragmentLandlordReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_landlord_reviews is invalid. Received: " + tag);
       }
@@ -1386,7 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMHOTELREVIEWS: {
         if ("layout/item_hotel_reviews_0".equals(tag)) {
-//PENDING           return new ItemHotelReviewsBindingImpl(component, view);
+          return new ItemHotelReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_reviews is invalid. Received: " + tag);
       }
@@ -1912,7 +1912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_city_picker_0", com.lorrofen.hotel.R.layout.fragment_city_picker);
       sKeys.put("layout/fragment_conversation_0", com.lorrofen.hotel.R.layout.fragment_conversation);
       sKeys.put("layout/fragment_drop_screen_0", com.lorrofen.hotel.R.layout.fragment_drop_screen);
-//PENDING       sKeys.put("layout/fragment_favorite_0", com.lorrofen.hotel.R.layout.fragment_favorite);
+      sKeys.put("layout/fragment_favorite_0", com.lorrofen.hotel.R.layout.fragment_favorite);
       sKeys.put("layout/fragment_favorite_manager_0", com.lorrofen.hotel.R.layout.fragment_favorite_manager);
 //PENDING       sKeys.put("layout/fragment_feedback_0", com.lorrofen.hotel.R.layout.fragment_feedback);
 //PENDING       sKeys.put("layout/fragment_history_0", com.lorrofen.hotel.R.layout.fragment_history);
@@ -1930,13 +1930,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_hotel_map_0", com.lorrofen.hotel.R.layout.fragment_hotel_map);
 //PENDING       sKeys.put("layout/fragment_hotel_reviews_0", com.lorrofen.hotel.R.layout.fragment_hotel_reviews);
 //PENDING       sKeys.put("layout/fragment_hotel_safe_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe);
-//PENDING       sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
+      sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
 //PENDING       sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
       sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
       sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
-//PENDING       sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
-//PENDING       sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
-//PENDING       sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
+      sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
+      sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
+      sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
       sKeys.put("layout/fragment_login_0", com.lorrofen.hotel.R.layout.fragment_login);
       sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
       sKeys.put("layout/fragment_my_0", com.lorrofen.hotel.R.layout.fragment_my);
@@ -1994,7 +1994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_hotel_detail_banner_label_0", com.lorrofen.hotel.R.layout.item_hotel_detail_banner_label);
       sKeys.put("layout/item_hotel_history_0", com.lorrofen.hotel.R.layout.item_hotel_history);
       sKeys.put("layout/item_hotel_recommend_0", com.lorrofen.hotel.R.layout.item_hotel_recommend);
-//PENDING       sKeys.put("layout/item_hotel_reviews_0", com.lorrofen.hotel.R.layout.item_hotel_reviews);
+      sKeys.put("layout/item_hotel_reviews_0", com.lorrofen.hotel.R.layout.item_hotel_reviews);
       sKeys.put("layout/item_hotel_safe_0", com.lorrofen.hotel.R.layout.item_hotel_safe);
       sKeys.put("layout/item_hotel_search_0", com.lorrofen.hotel.R.layout.item_hotel_search);
       sKeys.put("layout/item_hotel_sub_safe_0", com.lorrofen.hotel.R.layout.item_hotel_sub_safe);
