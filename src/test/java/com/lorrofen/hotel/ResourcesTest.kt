@@ -29,7 +29,7 @@ class ResourcesTest {
 
     @Test
     fun everyLayoutInflatesWithTheAppTheme() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).create().get()
         activity.setTheme(R.style.AppTheme)
         val inflater = LayoutInflater.from(activity)
         val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()

@@ -1,0 +1,134 @@
+package com.lorrofen.hotel.home
+
+import android.Manifest
+import android.location.LocationManager
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lorrofen.hotel.R
+import com.lorrofen.hotel.data.repository.DataStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** J03–J09 and J53: the home tab and what it opens. */
+class HomeJobsTest : HomeTestBase() {
+
+    private fun text(id: Int) = view<TextView>(id).text.toString()
+
+    @Test
+    fun j03_withLocationOffTheTipLeadsToTheCityPicker() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        startMain()
+        assertEquals("长沙", text(R.id.tv_city))
+        click(R.id.tv_now_location)
+        textView("还不知道您在哪")
+        clickText("手动选择")
+        assertEquals(R.id.cityPickerFragment, destination())
+        view<EditText>(R.id.et).setText("杭")
+        pause()
+        clickText("杭州")
+        assertEquals(R.id.mainFragment, destination())
+        assertEquals("杭州", text(R.id.tv_city))
+        assertEquals("杭州", DataStore.location.name)
+    }
+
+    @Test
+    fun aCitySearchThatMatchesNothingKeepsTheCity() {
+        startMain()
+        click(R.id.tv_city)
+        view<EditText>(R.id.et).setText("纽约")
+        pause()
+        assertEquals(0, view<RecyclerView>(R.id.rv_search).childCount)
+        click(R.id.rlBack)
+        assertEquals("长沙", text(R.id.tv_city))
+    }
+
+    @Test
+    fun j04_hotelHomeListsTheRecommendationsOfEachTab() {
+        startMain()
+        pause()
+        assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvName).take(2))
+        touchText("特价")
+        assertEquals(listOf("西湖安心客栈", "湘江安心酒店"), texts(R.id.tvName).take(2))
+    }
+
+    @Test
+    fun j05_hourlyRoomsListTheHotelsThatLetByTheHour() {
+        startMain()
+        touchText("钟点房")
+        assertEquals(setOf("湘江安心酒店", "西湖安心客栈"), texts(R.id.tvName).toSet())
+    }
+
+    @Test
+    fun j06_homestayHomeListsHomestaysAndLeadsBack() {
+        startMain()
+        touchText("民宿")
+        textView("江景两居")
+        touchText("酒店")
+        assertFalse(isShown("江景两居"))
+        textView("湘江安心酒店")
+    }
+
+    @Test
+    fun j07_twoDaysPickedInTheCalendarMakeTheStay() {
+        startMain()
+        touch(view(R.id.tv_start_date))
+        val day = Calendar.getInstance().apply { timeInMillis = com.lorrofen.hotel.utils.DateUtils.getTodayStartTime() }
+        day.add(Calendar.DATE, 2)
+        tapDay(day)
+        day.add(Calendar.DATE, 2)
+        tapDay(day)
+        assertEquals("确认 2 晚", text(R.id.btn_confirm))
+        click(R.id.btn_confirm)
+        assertEquals("共 2 晚", text(R.id.tv_count_days))
+    }
+
+    private fun tapDay(day: Calendar) {
+        val month = SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(day.time)
+        val rv = view<RecyclerView>(R.id.recyclerView)
+        var inMonth = false
+        for (i in 0 until rv.childCount) {
+            val cell = rv.getChildAt(i)
+            cell.findViewById<TextView>(R.id.tv_month)?.let { inMonth = it.text == month }
+            if (inMonth && cell.findViewById<TextView>(R.id.tv_day)?.text == day.get(Calendar.DATE).toString()) return tap(cell)
+        }
+        error("$month ${day.get(Calendar.DATE)} is not shown")
+    }
+
+    @Test
+    fun j08_filterDialogSetsPriceAndRating() {
+        startMain()
+        touch(view(R.id.tv_screen))
+        clickText("¥150-300")
+        clickText("4.5星")
+        clickText("确定")
+        assertEquals("￥150~300,4.5星", text(R.id.tv_screen))
+    }
+
+    @Test
+    fun j09_keywordSuggestionsAndHistory() {
+        startMain()
+        touch(view(R.id.ic_search))
+        assertEquals(R.id.keywordFragment, destination())
+        textView("热门商圈")
+        clickText("五一广场")
+        assertEquals("五一广场", text(R.id.tv_keyword))
+        touch(view(R.id.ic_search))
+        textView("搜索历史")
+    }
+
+    @Test
+    fun j53_theBellOpensTheNotifications() {
+        startMain()
+        click(R.id.v_notify)
+        textView("暂无新消息")
+        click(R.id.rlBack)
+        assertEquals(R.id.mainFragment, destination())
+    }
+}

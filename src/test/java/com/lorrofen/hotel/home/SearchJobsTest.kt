@@ -1,0 +1,80 @@
+package com.lorrofen.hotel.home
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lorrofen.hotel.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J10 and J11: hotel and homestay search with their drops, paging and map. */
+class SearchJobsTest : HomeTestBase() {
+
+    @Test
+    fun j10_hotelsOfTheCityByKeywordAndSortOnListAndMap() {
+        startMain()
+        touchText("搜索")
+        assertEquals(R.id.searchFragment, destination())
+        assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvHotelName))
+        touch(view(R.id.tv_sort))
+        touchText("价格从低到高")
+        assertEquals(listOf("湘江安心酒店", "橘洲悦居酒店"), texts(R.id.tvHotelName))
+        touchText("关键字/位置/品牌")
+        clickText("橘子洲")
+        assertEquals(listOf("橘洲悦居酒店"), texts(R.id.tvHotelName))
+        touch(view(R.id.tv_map))
+        assertEquals("列表", view<TextView>(R.id.tv_map).text.toString())
+        view<View>(R.id.map)
+        assertEquals(1, view<RecyclerView>(R.id.rv_map_hotel).childCount)
+    }
+
+    @Test
+    fun j10_starAndDistanceDropsNarrowTheHotels() {
+        startMain()
+        touchText("搜索")
+        touch(view(R.id.tv_screen))
+        touchText("高档型")
+        clickText("确定")
+        assertEquals(listOf("橘洲悦居酒店"), texts(R.id.tvHotelName))
+        touch(view(R.id.tv_location))
+        touchText("1公里内")
+        clickText("确定")
+        assertTrue(texts(R.id.tvHotelName).isEmpty())
+    }
+
+    @Test
+    fun j10_moreHotelsThanAPageComeWhenTheListIsScrolled() {
+        val hotels = server.db.getAsJsonArray("hotels")
+        val first = hotels[0].asJsonObject
+        repeat(12) { i ->
+            hotels.add(first.deepCopy().apply { addProperty("id", "p$i"); addProperty("name", "分页酒店$i") })
+        }
+        try {
+            startMain()
+            touchText("搜索")
+            val rv = view<RecyclerView>(R.id.rv)
+            assertEquals(10, rv.adapter!!.itemCount)
+            rv.smoothScrollBy(0, 10000)
+            pause(3000)
+            assertEquals(14, rv.adapter!!.itemCount)
+        } finally {
+            while (hotels.size() > 3) hotels.remove(hotels.size() - 1)
+        }
+    }
+
+    @Test
+    fun j11_homestaysByPriceAndAFilterThatMatchesNothingIsReset() {
+        startMain()
+        touchText("民宿")
+        touchText("搜索民宿")
+        assertEquals(R.id.homestaySearchFragment, destination())
+        assertEquals(listOf("江景两居"), texts(R.id.tvRoomName))
+        touch(view(R.id.tvPrice))
+        clickText("¥150-300")
+        clickText("确定")
+        assertTrue(texts(R.id.tvRoomName).isEmpty())
+        click(R.id.tv_reset)
+        assertEquals(listOf("江景两居"), texts(R.id.tvRoomName))
+    }
+}
