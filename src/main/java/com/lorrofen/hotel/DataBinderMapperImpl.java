@@ -23,23 +23,23 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogOrderCreateRoomCountBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogOrderLinkmanBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogOrderPaymentInfoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogPhoneBindingImpl;
+import com.lorrofen.hotel.databinding.DialogPhoneBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogRoomInfoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogScreenBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogShowSafeBindingImpl;
+import com.lorrofen.hotel.databinding.DialogShowSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyCollectBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyHistoryBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyInvoiceBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomeHourlyBindingImpl;
@@ -54,7 +54,7 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelReviewsBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
@@ -69,11 +69,11 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentOrderCreateBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentOrderModifyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPayBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSearchScreenBindingImpl;
@@ -88,7 +88,7 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneNewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneOldBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTemplateBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTestBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTestBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTripBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTripChildBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTripNewBindingImpl;
@@ -96,59 +96,59 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentUserOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentUserOrderChildBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentUserReviewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentVideoFullScreenBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentVideoFullScreenBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.IncludeRenewalWidgetBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemAlbumCategoryBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemAlbumPhotoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemAlbumTitleBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemBannerHotelDetailBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemBannerImageBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemCheckInTimeBindingImpl;
+import com.lorrofen.hotel.databinding.ItemAlbumCategoryBindingImpl;
+import com.lorrofen.hotel.databinding.ItemAlbumPhotoBindingImpl;
+import com.lorrofen.hotel.databinding.ItemAlbumTitleBindingImpl;
+import com.lorrofen.hotel.databinding.ItemBannerHotelDetailBindingImpl;
+import com.lorrofen.hotel.databinding.ItemBannerImageBindingImpl;
+import com.lorrofen.hotel.databinding.ItemCheckInTimeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemCityBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomeRecommendTabBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomestayAroundBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesDescBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestaySearchBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayTagBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayTagSearchBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotCityBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelDetailBannerLabelBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelHistoryBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelRecommendBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelSearchBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelSubSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelTagBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemKeywordBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemKeywordsBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemLinkNameBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemLinkmanBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemListReportBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderCancelPolicyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderCancelReasonBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderCreatePaymentBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderCreateReadBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemOrderInfoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemPolicyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomChildBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomCountBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomCpBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomFoodBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomHourlyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomIconBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomJiaBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestaySearchBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayTagBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayTagSearchBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotCityBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelDetailBannerLabelBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelHistoryBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelRecommendBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelSafeBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelSearchBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelSubSafeBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelTagBindingImpl;
+import com.lorrofen.hotel.databinding.ItemKeywordBindingImpl;
+import com.lorrofen.hotel.databinding.ItemKeywordsBindingImpl;
+import com.lorrofen.hotel.databinding.ItemLinkNameBindingImpl;
+import com.lorrofen.hotel.databinding.ItemLinkmanBindingImpl;
+import com.lorrofen.hotel.databinding.ItemListReportBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderCancelPolicyBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderCancelReasonBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderCreatePaymentBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderCreateReadBindingImpl;
+import com.lorrofen.hotel.databinding.ItemOrderInfoBindingImpl;
+import com.lorrofen.hotel.databinding.ItemPolicyBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomChildBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomCountBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomCpBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomFoodBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomHourlyBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomIconBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomJiaBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemRoomModifyOrderBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomSelectionBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomServicesBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomSubJiaBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomTagBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemSafeReportBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemSafeVideoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemScreenLocationBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomSelectionBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomServicesBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomSubJiaBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomTagBindingImpl;
+import com.lorrofen.hotel.databinding.ItemSafeReportBindingImpl;
+import com.lorrofen.hotel.databinding.ItemSafeVideoBindingImpl;
+import com.lorrofen.hotel.databinding.ItemScreenLocationBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemScreenSortBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemSearchScreen2BindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemSearchScreen3BindingImpl;
@@ -159,14 +159,14 @@ import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemUserOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemVipBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.LayoutMapWebViewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.PageImgPreviewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
+import com.lorrofen.hotel.databinding.PageImgPreviewBindingImpl;
+import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.TestBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.WidgetInvoiceBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetLocationTipBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetLoginTipBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetMarkerHotelBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetTitleBarBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetLocationTipBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetLoginTipBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetMarkerHotelBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetTitleBarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -551,23 +551,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_room_count, LAYOUT_DIALOGORDERCREATEROOMCOUNT);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_linkman, LAYOUT_DIALOGORDERLINKMAN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_payment_info, LAYOUT_DIALOGORDERPAYMENTINFO);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone, LAYOUT_DIALOGPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone, LAYOUT_DIALOGPHONE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, LAYOUT_DIALOGROOMINFO);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_safe, LAYOUT_DIALOGSHOWSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_safe, LAYOUT_DIALOGSHOWSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_collect, LAYOUT_EMPTYCOLLECT);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_history, LAYOUT_EMPTYHISTORY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_invoice, LAYOUT_EMPTYINVOICE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_order, LAYOUT_EMPTYORDER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_reviews, LAYOUT_EMPTYREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_reviews, LAYOUT_EMPTYREVIEWS);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_picker, LAYOUT_FRAGMENTCITYPICKER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation, LAYOUT_FRAGMENTCONVERSATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation, LAYOUT_FRAGMENTCONVERSATION);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drop_screen, LAYOUT_FRAGMENTDROPSCREEN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite_manager, LAYOUT_FRAGMENTFAVORITEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite_manager, LAYOUT_FRAGMENTFAVORITEMANAGER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_manager, LAYOUT_FRAGMENTHISTORYMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_manager, LAYOUT_FRAGMENTHISTORYMANAGER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_homestay, LAYOUT_FRAGMENTHOMEHOMESTAY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_hourly, LAYOUT_FRAGMENTHOMEHOURLY);
@@ -582,7 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_reviews, LAYOUT_FRAGMENTHOTELREVIEWS);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe, LAYOUT_FRAGMENTHOTELSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
@@ -597,11 +597,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_create, LAYOUT_FRAGMENTORDERCREATE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_modify, LAYOUT_FRAGMENTORDERMODIFY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay, LAYOUT_FRAGMENTPAY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_bind, LAYOUT_FRAGMENTPHONEBIND);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_info, LAYOUT_FRAGMENTSAFEINFO);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_video, LAYOUT_FRAGMENTSAFEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_video, LAYOUT_FRAGMENTSAFEVIDEO);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_location_child, LAYOUT_FRAGMENTSCREENLOCATIONCHILD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_screen, LAYOUT_FRAGMENTSEARCHSCREEN);
@@ -616,7 +616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_new, LAYOUT_FRAGMENTSETTINGUSERPHONENEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_old, LAYOUT_FRAGMENTSETTINGUSERPHONEOLD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_template, LAYOUT_FRAGMENTTEMPLATE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip, LAYOUT_FRAGMENTTRIP);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_child, LAYOUT_FRAGMENTTRIPCHILD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_new, LAYOUT_FRAGMENTTRIPNEW);
@@ -624,59 +624,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order, LAYOUT_FRAGMENTUSERORDER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order_child, LAYOUT_FRAGMENTUSERORDERCHILD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_review, LAYOUT_FRAGMENTUSERREVIEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_full_screen, LAYOUT_FRAGMENTVIDEOFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_full_screen, LAYOUT_FRAGMENTVIDEOFULLSCREEN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_renewal_widget, LAYOUT_INCLUDERENEWALWIDGET);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_category, LAYOUT_ITEMALBUMCATEGORY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_title, LAYOUT_ITEMALBUMTITLE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_hotel_detail, LAYOUT_ITEMBANNERHOTELDETAIL);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_image, LAYOUT_ITEMBANNERIMAGE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_in_time, LAYOUT_ITEMCHECKINTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_category, LAYOUT_ITEMALBUMCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_title, LAYOUT_ITEMALBUMTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_hotel_detail, LAYOUT_ITEMBANNERHOTELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_image, LAYOUT_ITEMBANNERIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_in_time, LAYOUT_ITEMCHECKINTIME);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, LAYOUT_ITEMCITY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_tab, LAYOUT_ITEMHOMERECOMMENDTAB);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_around, LAYOUT_ITEMHOMESTAYAROUND);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities, LAYOUT_ITEMHOMESTAYFACILITIES);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities_desc, LAYOUT_ITEMHOMESTAYFACILITIESDESC);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_search, LAYOUT_ITEMHOMESTAYSEARCH);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_tag, LAYOUT_ITEMHOMESTAYTAG);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_tag_search, LAYOUT_ITEMHOMESTAYTAGSEARCH);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_city, LAYOUT_ITEMHOTCITY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel, LAYOUT_ITEMHOTEL);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_detail_banner_label, LAYOUT_ITEMHOTELDETAILBANNERLABEL);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_history, LAYOUT_ITEMHOTELHISTORY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_recommend, LAYOUT_ITEMHOTELRECOMMEND);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_reviews, LAYOUT_ITEMHOTELREVIEWS);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_safe, LAYOUT_ITEMHOTELSAFE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_search, LAYOUT_ITEMHOTELSEARCH);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_sub_safe, LAYOUT_ITEMHOTELSUBSAFE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_tag, LAYOUT_ITEMHOTELTAG);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_keyword, LAYOUT_ITEMKEYWORD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_keywords, LAYOUT_ITEMKEYWORDS);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_link_name, LAYOUT_ITEMLINKNAME);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkman, LAYOUT_ITEMLINKMAN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_report, LAYOUT_ITEMLISTREPORT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_cancel_policy, LAYOUT_ITEMORDERCANCELPOLICY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_cancel_reason, LAYOUT_ITEMORDERCANCELREASON);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_create_payment, LAYOUT_ITEMORDERCREATEPAYMENT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_create_read, LAYOUT_ITEMORDERCREATEREAD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_info, LAYOUT_ITEMORDERINFO);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_policy, LAYOUT_ITEMPOLICY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room, LAYOUT_ITEMROOM);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_child, LAYOUT_ITEMROOMCHILD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_count, LAYOUT_ITEMROOMCOUNT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_cp, LAYOUT_ITEMROOMCP);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_food, LAYOUT_ITEMROOMFOOD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_hourly, LAYOUT_ITEMROOMHOURLY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_icon, LAYOUT_ITEMROOMICON);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_jia, LAYOUT_ITEMROOMJIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_search, LAYOUT_ITEMHOMESTAYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_tag, LAYOUT_ITEMHOMESTAYTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_tag_search, LAYOUT_ITEMHOMESTAYTAGSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_city, LAYOUT_ITEMHOTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel, LAYOUT_ITEMHOTEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_detail_banner_label, LAYOUT_ITEMHOTELDETAILBANNERLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_history, LAYOUT_ITEMHOTELHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_recommend, LAYOUT_ITEMHOTELRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_reviews, LAYOUT_ITEMHOTELREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_safe, LAYOUT_ITEMHOTELSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_search, LAYOUT_ITEMHOTELSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_sub_safe, LAYOUT_ITEMHOTELSUBSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_tag, LAYOUT_ITEMHOTELTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_keyword, LAYOUT_ITEMKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_keywords, LAYOUT_ITEMKEYWORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_link_name, LAYOUT_ITEMLINKNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkman, LAYOUT_ITEMLINKMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_report, LAYOUT_ITEMLISTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_cancel_policy, LAYOUT_ITEMORDERCANCELPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_cancel_reason, LAYOUT_ITEMORDERCANCELREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_create_payment, LAYOUT_ITEMORDERCREATEPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_create_read, LAYOUT_ITEMORDERCREATEREAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_info, LAYOUT_ITEMORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_policy, LAYOUT_ITEMPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room, LAYOUT_ITEMROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_child, LAYOUT_ITEMROOMCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_count, LAYOUT_ITEMROOMCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_cp, LAYOUT_ITEMROOMCP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_food, LAYOUT_ITEMROOMFOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_hourly, LAYOUT_ITEMROOMHOURLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_icon, LAYOUT_ITEMROOMICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_jia, LAYOUT_ITEMROOMJIA);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_modify_order, LAYOUT_ITEMROOMMODIFYORDER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_selection, LAYOUT_ITEMROOMSELECTION);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_services, LAYOUT_ITEMROOMSERVICES);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_sub_jia, LAYOUT_ITEMROOMSUBJIA);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_tag, LAYOUT_ITEMROOMTAG);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_safe_report, LAYOUT_ITEMSAFEREPORT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_safe_video, LAYOUT_ITEMSAFEVIDEO);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_screen_location, LAYOUT_ITEMSCREENLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_selection, LAYOUT_ITEMROOMSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_services, LAYOUT_ITEMROOMSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_sub_jia, LAYOUT_ITEMROOMSUBJIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_tag, LAYOUT_ITEMROOMTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_safe_report, LAYOUT_ITEMSAFEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_safe_video, LAYOUT_ITEMSAFEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_screen_location, LAYOUT_ITEMSCREENLOCATION);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_screen_sort, LAYOUT_ITEMSCREENSORT);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen, LAYOUT_ITEMSEARCHSCREEN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_2, LAYOUT_ITEMSEARCHSCREEN2);
@@ -687,14 +687,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_order, LAYOUT_ITEMUSERORDER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_web_view, LAYOUT_LAYOUTMAPWEBVIEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_img_preview, LAYOUT_PAGEIMGPREVIEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_video_preview, LAYOUT_PAGEVIDEOPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_img_preview, LAYOUT_PAGEIMGPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_video_preview, LAYOUT_PAGEVIDEOPREVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_invoice, LAYOUT_WIDGETINVOICE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_location_tip, LAYOUT_WIDGETLOCATIONTIP);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_login_tip, LAYOUT_WIDGETLOGINTIP);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_marker_hotel, LAYOUT_WIDGETMARKERHOTEL);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_title_bar, LAYOUT_WIDGETTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_location_tip, LAYOUT_WIDGETLOCATIONTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_login_tip, LAYOUT_WIDGETLOGINTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_marker_hotel, LAYOUT_WIDGETMARKERHOTEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_title_bar, LAYOUT_WIDGETTITLEBAR);
   }
 
   /**
@@ -801,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPHONE: {
         if ("layout/dialog_phone_0".equals(tag)) {
-//PENDING           return new DialogPhoneBindingImpl(component, view);
+          return new DialogPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_phone is invalid. Received: " + tag);
       }
@@ -819,7 +819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSHOWSAFE: {
         if ("layout/dialog_show_safe_0".equals(tag)) {
-//PENDING           return new DialogShowSafeBindingImpl(component, view);
+          return new DialogShowSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_show_safe is invalid. Received: " + tag);
       }
@@ -849,7 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_EMPTYREVIEWS: {
         if ("layout/empty_reviews_0".equals(tag)) {
-//PENDING           return new EmptyReviewsBindingImpl(component, view);
+          return new EmptyReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_reviews is invalid. Received: " + tag);
       }
@@ -861,7 +861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCONVERSATION: {
         if ("layout/fragment_conversation_0".equals(tag)) {
-//PENDING           return new FragmentConversationBindingImpl(component, view);
+          return new FragmentConversationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_conversation is invalid. Received: " + tag);
       }
@@ -879,7 +879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFAVORITEMANAGER: {
         if ("layout/fragment_favorite_manager_0".equals(tag)) {
-//PENDING           return new FragmentFavoriteManagerBindingImpl(component, view);
+          return new FragmentFavoriteManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_manager is invalid. Received: " + tag);
       }
@@ -897,7 +897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHISTORYMANAGER: {
         if ("layout/fragment_history_manager_0".equals(tag)) {
-//PENDING           return new FragmentHistoryManagerBindingImpl(component, view);
+          return new FragmentHistoryManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_history_manager is invalid. Received: " + tag);
       }
@@ -987,7 +987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTIMGPREVIEW: {
         if ("layout/fragment_img_preview_0".equals(tag)) {
-//PENDING           return new FragmentImgPreviewBindingImpl(component, view);
+          return new FragmentImgPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_img_preview is invalid. Received: " + tag);
       }
@@ -1088,7 +1088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPDFSAFE: {
         if ("layout/fragment_pdf_safe_0".equals(tag)) {
-//PENDING           return new FragmentPdfSafeBindingImpl(component, view);
+          return new FragmentPdfSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pdf_safe is invalid. Received: " + tag);
       }
@@ -1112,7 +1112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSAFEVIDEO: {
         if ("layout/fragment_safe_video_0".equals(tag)) {
-//PENDING           return new FragmentSafeVideoBindingImpl(component, view);
+          return new FragmentSafeVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_safe_video is invalid. Received: " + tag);
       }
@@ -1202,7 +1202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTEST: {
         if ("layout/fragment_test_0".equals(tag)) {
-//PENDING           return new FragmentTestBindingImpl(component, view);
+          return new FragmentTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
       }
@@ -1250,7 +1250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVIDEOFULLSCREEN: {
         if ("layout/fragment_video_full_screen_0".equals(tag)) {
-//PENDING           return new FragmentVideoFullScreenBindingImpl(component, view);
+          return new FragmentVideoFullScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_full_screen is invalid. Received: " + tag);
       }
@@ -1262,37 +1262,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMALBUMCATEGORY: {
         if ("layout/item_album_category_0".equals(tag)) {
-//PENDING           return new ItemAlbumCategoryBindingImpl(component, view);
+          return new ItemAlbumCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_album_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMALBUMPHOTO: {
         if ("layout/item_album_photo_0".equals(tag)) {
-//PENDING           return new ItemAlbumPhotoBindingImpl(component, view);
+          return new ItemAlbumPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_album_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMALBUMTITLE: {
         if ("layout/item_album_title_0".equals(tag)) {
-//PENDING           return new ItemAlbumTitleBindingImpl(component, view);
+          return new ItemAlbumTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_album_title is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBANNERHOTELDETAIL: {
         if ("layout/item_banner_hotel_detail_0".equals(tag)) {
-//PENDING           return new ItemBannerHotelDetailBindingImpl(component, view);
+          return new ItemBannerHotelDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_banner_hotel_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBANNERIMAGE: {
         if ("layout/item_banner_image_0".equals(tag)) {
-//PENDING           return new ItemBannerImageBindingImpl(component, view);
+          return new ItemBannerImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_banner_image is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHECKINTIME: {
         if ("layout/item_check_in_time_0".equals(tag)) {
-//PENDING           return new ItemCheckInTimeBindingImpl(component, view);
+          return new ItemCheckInTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_check_in_time is invalid. Received: " + tag);
       }
@@ -1338,193 +1338,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMHOMESTAYSEARCH: {
         if ("layout/item_homestay_search_0".equals(tag)) {
-//PENDING           return new ItemHomestaySearchBindingImpl(component, view);
+          return new ItemHomestaySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMESTAYTAG: {
         if ("layout/item_homestay_tag_0".equals(tag)) {
-//PENDING           return new ItemHomestayTagBindingImpl(component, view);
+          return new ItemHomestayTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMESTAYTAGSEARCH: {
         if ("layout/item_homestay_tag_search_0".equals(tag)) {
-//PENDING           return new ItemHomestayTagSearchBindingImpl(component, view);
+          return new ItemHomestayTagSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_tag_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTCITY: {
         if ("layout/item_hot_city_0".equals(tag)) {
-//PENDING           return new ItemHotCityBindingImpl(component, view);
+          return new ItemHotCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hot_city is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTEL: {
         if ("layout/item_hotel_0".equals(tag)) {
-//PENDING           return new ItemHotelBindingImpl(component, view);
+          return new ItemHotelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELDETAILBANNERLABEL: {
         if ("layout/item_hotel_detail_banner_label_0".equals(tag)) {
-//PENDING           return new ItemHotelDetailBannerLabelBindingImpl(component, view);
+          return new ItemHotelDetailBannerLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_detail_banner_label is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELHISTORY: {
         if ("layout/item_hotel_history_0".equals(tag)) {
-//PENDING           return new ItemHotelHistoryBindingImpl(component, view);
+          return new ItemHotelHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_history is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELRECOMMEND: {
         if ("layout/item_hotel_recommend_0".equals(tag)) {
-//PENDING           return new ItemHotelRecommendBindingImpl(component, view);
+          return new ItemHotelRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_recommend is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELREVIEWS: {
         if ("layout/item_hotel_reviews_0".equals(tag)) {
-//PENDING           return new ItemHotelReviewsBindingImpl(component, view);
+          return new ItemHotelReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_reviews is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELSAFE: {
         if ("layout/item_hotel_safe_0".equals(tag)) {
-//PENDING           return new ItemHotelSafeBindingImpl(component, view);
+          return new ItemHotelSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_safe is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELSEARCH: {
         if ("layout/item_hotel_search_0".equals(tag)) {
-//PENDING           return new ItemHotelSearchBindingImpl(component, view);
+          return new ItemHotelSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELSUBSAFE: {
         if ("layout/item_hotel_sub_safe_0".equals(tag)) {
-//PENDING           return new ItemHotelSubSafeBindingImpl(component, view);
+          return new ItemHotelSubSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_sub_safe is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOTELTAG: {
         if ("layout/item_hotel_tag_0".equals(tag)) {
-//PENDING           return new ItemHotelTagBindingImpl(component, view);
+          return new ItemHotelTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMKEYWORD: {
         if ("layout/item_keyword_0".equals(tag)) {
-//PENDING           return new ItemKeywordBindingImpl(component, view);
+          return new ItemKeywordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_keyword is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMKEYWORDS: {
         if ("layout/item_keywords_0".equals(tag)) {
-//PENDING           return new ItemKeywordsBindingImpl(component, view);
+          return new ItemKeywordsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_keywords is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLINKNAME: {
         if ("layout/item_link_name_0".equals(tag)) {
-//PENDING           return new ItemLinkNameBindingImpl(component, view);
+          return new ItemLinkNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_link_name is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLINKMAN: {
         if ("layout/item_linkman_0".equals(tag)) {
-//PENDING           return new ItemLinkmanBindingImpl(component, view);
+          return new ItemLinkmanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_linkman is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLISTREPORT: {
         if ("layout/item_list_report_0".equals(tag)) {
-//PENDING           return new ItemListReportBindingImpl(component, view);
+          return new ItemListReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERCANCELPOLICY: {
         if ("layout/item_order_cancel_policy_0".equals(tag)) {
-//PENDING           return new ItemOrderCancelPolicyBindingImpl(component, view);
+          return new ItemOrderCancelPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_cancel_policy is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERCANCELREASON: {
         if ("layout/item_order_cancel_reason_0".equals(tag)) {
-//PENDING           return new ItemOrderCancelReasonBindingImpl(component, view);
+          return new ItemOrderCancelReasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_cancel_reason is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERCREATEPAYMENT: {
         if ("layout/item_order_create_payment_0".equals(tag)) {
-//PENDING           return new ItemOrderCreatePaymentBindingImpl(component, view);
+          return new ItemOrderCreatePaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_create_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERCREATEREAD: {
         if ("layout/item_order_create_read_0".equals(tag)) {
-//PENDING           return new ItemOrderCreateReadBindingImpl(component, view);
+          return new ItemOrderCreateReadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_create_read is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERINFO: {
         if ("layout/item_order_info_0".equals(tag)) {
-//PENDING           return new ItemOrderInfoBindingImpl(component, view);
+          return new ItemOrderInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPOLICY: {
         if ("layout/item_policy_0".equals(tag)) {
-//PENDING           return new ItemPolicyBindingImpl(component, view);
+          return new ItemPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_policy is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOM: {
         if ("layout/item_room_0".equals(tag)) {
-//PENDING           return new ItemRoomBindingImpl(component, view);
+          return new ItemRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMCHILD: {
         if ("layout/item_room_child_0".equals(tag)) {
-//PENDING           return new ItemRoomChildBindingImpl(component, view);
+          return new ItemRoomChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_child is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMCOUNT: {
         if ("layout/item_room_count_0".equals(tag)) {
-//PENDING           return new ItemRoomCountBindingImpl(component, view);
+          return new ItemRoomCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_count is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMCP: {
         if ("layout/item_room_cp_0".equals(tag)) {
-//PENDING           return new ItemRoomCpBindingImpl(component, view);
+          return new ItemRoomCpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_cp is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMFOOD: {
         if ("layout/item_room_food_0".equals(tag)) {
-//PENDING           return new ItemRoomFoodBindingImpl(component, view);
+          return new ItemRoomFoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_food is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMHOURLY: {
         if ("layout/item_room_hourly_0".equals(tag)) {
-//PENDING           return new ItemRoomHourlyBindingImpl(component, view);
+          return new ItemRoomHourlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_hourly is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMICON: {
         if ("layout/item_room_icon_0".equals(tag)) {
-//PENDING           return new ItemRoomIconBindingImpl(component, view);
+          return new ItemRoomIconBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_icon is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMJIA: {
         if ("layout/item_room_jia_0".equals(tag)) {
-//PENDING           return new ItemRoomJiaBindingImpl(component, view);
+          return new ItemRoomJiaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_jia is invalid. Received: " + tag);
       }
@@ -1536,43 +1536,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMROOMSELECTION: {
         if ("layout/item_room_selection_0".equals(tag)) {
-//PENDING           return new ItemRoomSelectionBindingImpl(component, view);
+          return new ItemRoomSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMSERVICES: {
         if ("layout/item_room_services_0".equals(tag)) {
-//PENDING           return new ItemRoomServicesBindingImpl(component, view);
+          return new ItemRoomServicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_services is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMSUBJIA: {
         if ("layout/item_room_sub_jia_0".equals(tag)) {
-//PENDING           return new ItemRoomSubJiaBindingImpl(component, view);
+          return new ItemRoomSubJiaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_sub_jia is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMTAG: {
         if ("layout/item_room_tag_0".equals(tag)) {
-//PENDING           return new ItemRoomTagBindingImpl(component, view);
+          return new ItemRoomTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSAFEREPORT: {
         if ("layout/item_safe_report_0".equals(tag)) {
-//PENDING           return new ItemSafeReportBindingImpl(component, view);
+          return new ItemSafeReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_safe_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSAFEVIDEO: {
         if ("layout/item_safe_video_0".equals(tag)) {
-//PENDING           return new ItemSafeVideoBindingImpl(component, view);
+          return new ItemSafeVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_safe_video is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCREENLOCATION: {
         if ("layout/item_screen_location_0".equals(tag)) {
-//PENDING           return new ItemScreenLocationBindingImpl(component, view);
+          return new ItemScreenLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_screen_location is invalid. Received: " + tag);
       }
@@ -1652,13 +1652,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PAGEIMGPREVIEW: {
         if ("layout/page_img_preview_0".equals(tag)) {
-//PENDING           return new PageImgPreviewBindingImpl(component, view);
+          return new PageImgPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for page_img_preview is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEVIDEOPREVIEW: {
         if ("layout/page_video_preview_0".equals(tag)) {
-//PENDING           return new PageVideoPreviewBindingImpl(component, view);
+          return new PageVideoPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for page_video_preview is invalid. Received: " + tag);
       }
@@ -1676,25 +1676,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_WIDGETLOCATIONTIP: {
         if ("layout/widget_location_tip_0".equals(tag)) {
-//PENDING           return new WidgetLocationTipBindingImpl(component, view);
+          return new WidgetLocationTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_location_tip is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETLOGINTIP: {
         if ("layout/widget_login_tip_0".equals(tag)) {
-//PENDING           return new WidgetLoginTipBindingImpl(component, view);
+          return new WidgetLoginTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_login_tip is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETMARKERHOTEL: {
         if ("layout/widget_marker_hotel_0".equals(tag)) {
-//PENDING           return new WidgetMarkerHotelBindingImpl(component, view);
+          return new WidgetMarkerHotelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_marker_hotel is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETTITLEBAR: {
         if ("layout/widget_title_bar_0".equals(tag)) {
-//PENDING           return new WidgetTitleBarBindingImpl(component, view);
+          return new WidgetTitleBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_title_bar is invalid. Received: " + tag);
       }
@@ -1900,23 +1900,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/dialog_order_create_room_count_0", com.lorrofen.hotel.R.layout.dialog_order_create_room_count);
 //PENDING       sKeys.put("layout/dialog_order_linkman_0", com.lorrofen.hotel.R.layout.dialog_order_linkman);
 //PENDING       sKeys.put("layout/dialog_order_payment_info_0", com.lorrofen.hotel.R.layout.dialog_order_payment_info);
-//PENDING       sKeys.put("layout/dialog_phone_0", com.lorrofen.hotel.R.layout.dialog_phone);
+      sKeys.put("layout/dialog_phone_0", com.lorrofen.hotel.R.layout.dialog_phone);
 //PENDING       sKeys.put("layout/dialog_room_info_0", com.lorrofen.hotel.R.layout.dialog_room_info);
 //PENDING       sKeys.put("layout/dialog_screen_0", com.lorrofen.hotel.R.layout.dialog_screen);
-//PENDING       sKeys.put("layout/dialog_show_safe_0", com.lorrofen.hotel.R.layout.dialog_show_safe);
+      sKeys.put("layout/dialog_show_safe_0", com.lorrofen.hotel.R.layout.dialog_show_safe);
 //PENDING       sKeys.put("layout/empty_collect_0", com.lorrofen.hotel.R.layout.empty_collect);
 //PENDING       sKeys.put("layout/empty_history_0", com.lorrofen.hotel.R.layout.empty_history);
 //PENDING       sKeys.put("layout/empty_invoice_0", com.lorrofen.hotel.R.layout.empty_invoice);
 //PENDING       sKeys.put("layout/empty_order_0", com.lorrofen.hotel.R.layout.empty_order);
-//PENDING       sKeys.put("layout/empty_reviews_0", com.lorrofen.hotel.R.layout.empty_reviews);
+      sKeys.put("layout/empty_reviews_0", com.lorrofen.hotel.R.layout.empty_reviews);
 //PENDING       sKeys.put("layout/fragment_city_picker_0", com.lorrofen.hotel.R.layout.fragment_city_picker);
-//PENDING       sKeys.put("layout/fragment_conversation_0", com.lorrofen.hotel.R.layout.fragment_conversation);
+      sKeys.put("layout/fragment_conversation_0", com.lorrofen.hotel.R.layout.fragment_conversation);
 //PENDING       sKeys.put("layout/fragment_drop_screen_0", com.lorrofen.hotel.R.layout.fragment_drop_screen);
 //PENDING       sKeys.put("layout/fragment_favorite_0", com.lorrofen.hotel.R.layout.fragment_favorite);
-//PENDING       sKeys.put("layout/fragment_favorite_manager_0", com.lorrofen.hotel.R.layout.fragment_favorite_manager);
+      sKeys.put("layout/fragment_favorite_manager_0", com.lorrofen.hotel.R.layout.fragment_favorite_manager);
 //PENDING       sKeys.put("layout/fragment_feedback_0", com.lorrofen.hotel.R.layout.fragment_feedback);
 //PENDING       sKeys.put("layout/fragment_history_0", com.lorrofen.hotel.R.layout.fragment_history);
-//PENDING       sKeys.put("layout/fragment_history_manager_0", com.lorrofen.hotel.R.layout.fragment_history_manager);
+      sKeys.put("layout/fragment_history_manager_0", com.lorrofen.hotel.R.layout.fragment_history_manager);
 //PENDING       sKeys.put("layout/fragment_home_0", com.lorrofen.hotel.R.layout.fragment_home);
 //PENDING       sKeys.put("layout/fragment_home_homestay_0", com.lorrofen.hotel.R.layout.fragment_home_homestay);
 //PENDING       sKeys.put("layout/fragment_home_hourly_0", com.lorrofen.hotel.R.layout.fragment_home_hourly);
@@ -1931,7 +1931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_hotel_reviews_0", com.lorrofen.hotel.R.layout.fragment_hotel_reviews);
 //PENDING       sKeys.put("layout/fragment_hotel_safe_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe);
 //PENDING       sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
-//PENDING       sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
+      sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
 //PENDING       sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
 //PENDING       sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
 //PENDING       sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
@@ -1946,11 +1946,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_order_create_0", com.lorrofen.hotel.R.layout.fragment_order_create);
 //PENDING       sKeys.put("layout/fragment_order_modify_0", com.lorrofen.hotel.R.layout.fragment_order_modify);
 //PENDING       sKeys.put("layout/fragment_pay_0", com.lorrofen.hotel.R.layout.fragment_pay);
-//PENDING       sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
+      sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
 //PENDING       sKeys.put("layout/fragment_phone_bind_0", com.lorrofen.hotel.R.layout.fragment_phone_bind);
 //PENDING       sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
 //PENDING       sKeys.put("layout/fragment_safe_info_0", com.lorrofen.hotel.R.layout.fragment_safe_info);
-//PENDING       sKeys.put("layout/fragment_safe_video_0", com.lorrofen.hotel.R.layout.fragment_safe_video);
+      sKeys.put("layout/fragment_safe_video_0", com.lorrofen.hotel.R.layout.fragment_safe_video);
 //PENDING       sKeys.put("layout/fragment_screen_location_child_0", com.lorrofen.hotel.R.layout.fragment_screen_location_child);
 //PENDING       sKeys.put("layout/fragment_search_0", com.lorrofen.hotel.R.layout.fragment_search);
 //PENDING       sKeys.put("layout/fragment_search_screen_0", com.lorrofen.hotel.R.layout.fragment_search_screen);
@@ -1965,7 +1965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_setting_user_phone_new_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_new);
 //PENDING       sKeys.put("layout/fragment_setting_user_phone_old_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_old);
 //PENDING       sKeys.put("layout/fragment_template_0", com.lorrofen.hotel.R.layout.fragment_template);
-//PENDING       sKeys.put("layout/fragment_test_0", com.lorrofen.hotel.R.layout.fragment_test);
+      sKeys.put("layout/fragment_test_0", com.lorrofen.hotel.R.layout.fragment_test);
 //PENDING       sKeys.put("layout/fragment_trip_0", com.lorrofen.hotel.R.layout.fragment_trip);
 //PENDING       sKeys.put("layout/fragment_trip_child_0", com.lorrofen.hotel.R.layout.fragment_trip_child);
 //PENDING       sKeys.put("layout/fragment_trip_new_0", com.lorrofen.hotel.R.layout.fragment_trip_new);
@@ -1973,59 +1973,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_user_order_0", com.lorrofen.hotel.R.layout.fragment_user_order);
 //PENDING       sKeys.put("layout/fragment_user_order_child_0", com.lorrofen.hotel.R.layout.fragment_user_order_child);
 //PENDING       sKeys.put("layout/fragment_user_review_0", com.lorrofen.hotel.R.layout.fragment_user_review);
-//PENDING       sKeys.put("layout/fragment_video_full_screen_0", com.lorrofen.hotel.R.layout.fragment_video_full_screen);
+      sKeys.put("layout/fragment_video_full_screen_0", com.lorrofen.hotel.R.layout.fragment_video_full_screen);
 //PENDING       sKeys.put("layout/include_renewal_widget_0", com.lorrofen.hotel.R.layout.include_renewal_widget);
-//PENDING       sKeys.put("layout/item_album_category_0", com.lorrofen.hotel.R.layout.item_album_category);
-//PENDING       sKeys.put("layout/item_album_photo_0", com.lorrofen.hotel.R.layout.item_album_photo);
-//PENDING       sKeys.put("layout/item_album_title_0", com.lorrofen.hotel.R.layout.item_album_title);
-//PENDING       sKeys.put("layout/item_banner_hotel_detail_0", com.lorrofen.hotel.R.layout.item_banner_hotel_detail);
-//PENDING       sKeys.put("layout/item_banner_image_0", com.lorrofen.hotel.R.layout.item_banner_image);
-//PENDING       sKeys.put("layout/item_check_in_time_0", com.lorrofen.hotel.R.layout.item_check_in_time);
+      sKeys.put("layout/item_album_category_0", com.lorrofen.hotel.R.layout.item_album_category);
+      sKeys.put("layout/item_album_photo_0", com.lorrofen.hotel.R.layout.item_album_photo);
+      sKeys.put("layout/item_album_title_0", com.lorrofen.hotel.R.layout.item_album_title);
+      sKeys.put("layout/item_banner_hotel_detail_0", com.lorrofen.hotel.R.layout.item_banner_hotel_detail);
+      sKeys.put("layout/item_banner_image_0", com.lorrofen.hotel.R.layout.item_banner_image);
+      sKeys.put("layout/item_check_in_time_0", com.lorrofen.hotel.R.layout.item_check_in_time);
 //PENDING       sKeys.put("layout/item_city_0", com.lorrofen.hotel.R.layout.item_city);
 //PENDING       sKeys.put("layout/item_home_recommend_tab_0", com.lorrofen.hotel.R.layout.item_home_recommend_tab);
 //PENDING       sKeys.put("layout/item_homestay_around_0", com.lorrofen.hotel.R.layout.item_homestay_around);
 //PENDING       sKeys.put("layout/item_homestay_facilities_0", com.lorrofen.hotel.R.layout.item_homestay_facilities);
 //PENDING       sKeys.put("layout/item_homestay_facilities_desc_0", com.lorrofen.hotel.R.layout.item_homestay_facilities_desc);
-//PENDING       sKeys.put("layout/item_homestay_search_0", com.lorrofen.hotel.R.layout.item_homestay_search);
-//PENDING       sKeys.put("layout/item_homestay_tag_0", com.lorrofen.hotel.R.layout.item_homestay_tag);
-//PENDING       sKeys.put("layout/item_homestay_tag_search_0", com.lorrofen.hotel.R.layout.item_homestay_tag_search);
-//PENDING       sKeys.put("layout/item_hot_city_0", com.lorrofen.hotel.R.layout.item_hot_city);
-//PENDING       sKeys.put("layout/item_hotel_0", com.lorrofen.hotel.R.layout.item_hotel);
-//PENDING       sKeys.put("layout/item_hotel_detail_banner_label_0", com.lorrofen.hotel.R.layout.item_hotel_detail_banner_label);
-//PENDING       sKeys.put("layout/item_hotel_history_0", com.lorrofen.hotel.R.layout.item_hotel_history);
-//PENDING       sKeys.put("layout/item_hotel_recommend_0", com.lorrofen.hotel.R.layout.item_hotel_recommend);
-//PENDING       sKeys.put("layout/item_hotel_reviews_0", com.lorrofen.hotel.R.layout.item_hotel_reviews);
-//PENDING       sKeys.put("layout/item_hotel_safe_0", com.lorrofen.hotel.R.layout.item_hotel_safe);
-//PENDING       sKeys.put("layout/item_hotel_search_0", com.lorrofen.hotel.R.layout.item_hotel_search);
-//PENDING       sKeys.put("layout/item_hotel_sub_safe_0", com.lorrofen.hotel.R.layout.item_hotel_sub_safe);
-//PENDING       sKeys.put("layout/item_hotel_tag_0", com.lorrofen.hotel.R.layout.item_hotel_tag);
-//PENDING       sKeys.put("layout/item_keyword_0", com.lorrofen.hotel.R.layout.item_keyword);
-//PENDING       sKeys.put("layout/item_keywords_0", com.lorrofen.hotel.R.layout.item_keywords);
-//PENDING       sKeys.put("layout/item_link_name_0", com.lorrofen.hotel.R.layout.item_link_name);
-//PENDING       sKeys.put("layout/item_linkman_0", com.lorrofen.hotel.R.layout.item_linkman);
-//PENDING       sKeys.put("layout/item_list_report_0", com.lorrofen.hotel.R.layout.item_list_report);
-//PENDING       sKeys.put("layout/item_order_cancel_policy_0", com.lorrofen.hotel.R.layout.item_order_cancel_policy);
-//PENDING       sKeys.put("layout/item_order_cancel_reason_0", com.lorrofen.hotel.R.layout.item_order_cancel_reason);
-//PENDING       sKeys.put("layout/item_order_create_payment_0", com.lorrofen.hotel.R.layout.item_order_create_payment);
-//PENDING       sKeys.put("layout/item_order_create_read_0", com.lorrofen.hotel.R.layout.item_order_create_read);
-//PENDING       sKeys.put("layout/item_order_info_0", com.lorrofen.hotel.R.layout.item_order_info);
-//PENDING       sKeys.put("layout/item_policy_0", com.lorrofen.hotel.R.layout.item_policy);
-//PENDING       sKeys.put("layout/item_room_0", com.lorrofen.hotel.R.layout.item_room);
-//PENDING       sKeys.put("layout/item_room_child_0", com.lorrofen.hotel.R.layout.item_room_child);
-//PENDING       sKeys.put("layout/item_room_count_0", com.lorrofen.hotel.R.layout.item_room_count);
-//PENDING       sKeys.put("layout/item_room_cp_0", com.lorrofen.hotel.R.layout.item_room_cp);
-//PENDING       sKeys.put("layout/item_room_food_0", com.lorrofen.hotel.R.layout.item_room_food);
-//PENDING       sKeys.put("layout/item_room_hourly_0", com.lorrofen.hotel.R.layout.item_room_hourly);
-//PENDING       sKeys.put("layout/item_room_icon_0", com.lorrofen.hotel.R.layout.item_room_icon);
-//PENDING       sKeys.put("layout/item_room_jia_0", com.lorrofen.hotel.R.layout.item_room_jia);
+      sKeys.put("layout/item_homestay_search_0", com.lorrofen.hotel.R.layout.item_homestay_search);
+      sKeys.put("layout/item_homestay_tag_0", com.lorrofen.hotel.R.layout.item_homestay_tag);
+      sKeys.put("layout/item_homestay_tag_search_0", com.lorrofen.hotel.R.layout.item_homestay_tag_search);
+      sKeys.put("layout/item_hot_city_0", com.lorrofen.hotel.R.layout.item_hot_city);
+      sKeys.put("layout/item_hotel_0", com.lorrofen.hotel.R.layout.item_hotel);
+      sKeys.put("layout/item_hotel_detail_banner_label_0", com.lorrofen.hotel.R.layout.item_hotel_detail_banner_label);
+      sKeys.put("layout/item_hotel_history_0", com.lorrofen.hotel.R.layout.item_hotel_history);
+      sKeys.put("layout/item_hotel_recommend_0", com.lorrofen.hotel.R.layout.item_hotel_recommend);
+      sKeys.put("layout/item_hotel_reviews_0", com.lorrofen.hotel.R.layout.item_hotel_reviews);
+      sKeys.put("layout/item_hotel_safe_0", com.lorrofen.hotel.R.layout.item_hotel_safe);
+      sKeys.put("layout/item_hotel_search_0", com.lorrofen.hotel.R.layout.item_hotel_search);
+      sKeys.put("layout/item_hotel_sub_safe_0", com.lorrofen.hotel.R.layout.item_hotel_sub_safe);
+      sKeys.put("layout/item_hotel_tag_0", com.lorrofen.hotel.R.layout.item_hotel_tag);
+      sKeys.put("layout/item_keyword_0", com.lorrofen.hotel.R.layout.item_keyword);
+      sKeys.put("layout/item_keywords_0", com.lorrofen.hotel.R.layout.item_keywords);
+      sKeys.put("layout/item_link_name_0", com.lorrofen.hotel.R.layout.item_link_name);
+      sKeys.put("layout/item_linkman_0", com.lorrofen.hotel.R.layout.item_linkman);
+      sKeys.put("layout/item_list_report_0", com.lorrofen.hotel.R.layout.item_list_report);
+      sKeys.put("layout/item_order_cancel_policy_0", com.lorrofen.hotel.R.layout.item_order_cancel_policy);
+      sKeys.put("layout/item_order_cancel_reason_0", com.lorrofen.hotel.R.layout.item_order_cancel_reason);
+      sKeys.put("layout/item_order_create_payment_0", com.lorrofen.hotel.R.layout.item_order_create_payment);
+      sKeys.put("layout/item_order_create_read_0", com.lorrofen.hotel.R.layout.item_order_create_read);
+      sKeys.put("layout/item_order_info_0", com.lorrofen.hotel.R.layout.item_order_info);
+      sKeys.put("layout/item_policy_0", com.lorrofen.hotel.R.layout.item_policy);
+      sKeys.put("layout/item_room_0", com.lorrofen.hotel.R.layout.item_room);
+      sKeys.put("layout/item_room_child_0", com.lorrofen.hotel.R.layout.item_room_child);
+      sKeys.put("layout/item_room_count_0", com.lorrofen.hotel.R.layout.item_room_count);
+      sKeys.put("layout/item_room_cp_0", com.lorrofen.hotel.R.layout.item_room_cp);
+      sKeys.put("layout/item_room_food_0", com.lorrofen.hotel.R.layout.item_room_food);
+      sKeys.put("layout/item_room_hourly_0", com.lorrofen.hotel.R.layout.item_room_hourly);
+      sKeys.put("layout/item_room_icon_0", com.lorrofen.hotel.R.layout.item_room_icon);
+      sKeys.put("layout/item_room_jia_0", com.lorrofen.hotel.R.layout.item_room_jia);
 //PENDING       sKeys.put("layout/item_room_modify_order_0", com.lorrofen.hotel.R.layout.item_room_modify_order);
-//PENDING       sKeys.put("layout/item_room_selection_0", com.lorrofen.hotel.R.layout.item_room_selection);
-//PENDING       sKeys.put("layout/item_room_services_0", com.lorrofen.hotel.R.layout.item_room_services);
-//PENDING       sKeys.put("layout/item_room_sub_jia_0", com.lorrofen.hotel.R.layout.item_room_sub_jia);
-//PENDING       sKeys.put("layout/item_room_tag_0", com.lorrofen.hotel.R.layout.item_room_tag);
-//PENDING       sKeys.put("layout/item_safe_report_0", com.lorrofen.hotel.R.layout.item_safe_report);
-//PENDING       sKeys.put("layout/item_safe_video_0", com.lorrofen.hotel.R.layout.item_safe_video);
-//PENDING       sKeys.put("layout/item_screen_location_0", com.lorrofen.hotel.R.layout.item_screen_location);
+      sKeys.put("layout/item_room_selection_0", com.lorrofen.hotel.R.layout.item_room_selection);
+      sKeys.put("layout/item_room_services_0", com.lorrofen.hotel.R.layout.item_room_services);
+      sKeys.put("layout/item_room_sub_jia_0", com.lorrofen.hotel.R.layout.item_room_sub_jia);
+      sKeys.put("layout/item_room_tag_0", com.lorrofen.hotel.R.layout.item_room_tag);
+      sKeys.put("layout/item_safe_report_0", com.lorrofen.hotel.R.layout.item_safe_report);
+      sKeys.put("layout/item_safe_video_0", com.lorrofen.hotel.R.layout.item_safe_video);
+      sKeys.put("layout/item_screen_location_0", com.lorrofen.hotel.R.layout.item_screen_location);
 //PENDING       sKeys.put("layout/item_screen_sort_0", com.lorrofen.hotel.R.layout.item_screen_sort);
 //PENDING       sKeys.put("layout/item_search_screen_0", com.lorrofen.hotel.R.layout.item_search_screen);
 //PENDING       sKeys.put("layout/item_search_screen_2_0", com.lorrofen.hotel.R.layout.item_search_screen_2);
@@ -2036,14 +2036,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/item_user_order_0", com.lorrofen.hotel.R.layout.item_user_order);
 //PENDING       sKeys.put("layout/item_vip_0", com.lorrofen.hotel.R.layout.item_vip);
 //PENDING       sKeys.put("layout/layout_map_web_view_0", com.lorrofen.hotel.R.layout.layout_map_web_view);
-//PENDING       sKeys.put("layout/page_img_preview_0", com.lorrofen.hotel.R.layout.page_img_preview);
-//PENDING       sKeys.put("layout/page_video_preview_0", com.lorrofen.hotel.R.layout.page_video_preview);
+      sKeys.put("layout/page_img_preview_0", com.lorrofen.hotel.R.layout.page_img_preview);
+      sKeys.put("layout/page_video_preview_0", com.lorrofen.hotel.R.layout.page_video_preview);
 //PENDING       sKeys.put("layout/test_0", com.lorrofen.hotel.R.layout.test);
 //PENDING       sKeys.put("layout/widget_invoice_0", com.lorrofen.hotel.R.layout.widget_invoice);
-//PENDING       sKeys.put("layout/widget_location_tip_0", com.lorrofen.hotel.R.layout.widget_location_tip);
-//PENDING       sKeys.put("layout/widget_login_tip_0", com.lorrofen.hotel.R.layout.widget_login_tip);
-//PENDING       sKeys.put("layout/widget_marker_hotel_0", com.lorrofen.hotel.R.layout.widget_marker_hotel);
-//PENDING       sKeys.put("layout/widget_title_bar_0", com.lorrofen.hotel.R.layout.widget_title_bar);
+      sKeys.put("layout/widget_location_tip_0", com.lorrofen.hotel.R.layout.widget_location_tip);
+      sKeys.put("layout/widget_login_tip_0", com.lorrofen.hotel.R.layout.widget_login_tip);
+      sKeys.put("layout/widget_marker_hotel_0", com.lorrofen.hotel.R.layout.widget_marker_hotel);
+      sKeys.put("layout/widget_title_bar_0", com.lorrofen.hotel.R.layout.widget_title_bar);
     }
   }
 }

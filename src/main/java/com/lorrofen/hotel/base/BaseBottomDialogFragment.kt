@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lorrofen.hotel.R
@@ -34,6 +36,8 @@ abstract class BaseBottomDialogFragment : BottomSheetDialogFragment() {
     abstract fun getContentViewId(): Int
 
     protected open fun getPeekHeight(): Int = 0
+
+    fun nav(): NavController = NavHostFragment.findNavController(this)
 
     protected fun <T : ViewModel> getActivityScopeViewModel(modelClass: Class<T>): T {
         if (mActivityProvider == null) {

@@ -15,7 +15,7 @@ import com.youth.banner.adapter.BannerAdapter
  * The holder keeps no binding reference, so each bind looks the binding up again from the item
  * view.
  */
-class BannerMediaAdapter(dataList: MutableList<BannerMedia>) : BannerAdapter<BannerMedia, BannerMediaAdapter.VH>(dataList) {
+class BannerMediaAdapter(dataList: List<BannerMedia>) : BannerAdapter<BannerMedia, BannerMediaAdapter.VH>(dataList) {
     inner class VH(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): VH {

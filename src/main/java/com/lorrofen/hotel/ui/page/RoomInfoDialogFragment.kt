@@ -96,7 +96,7 @@ class RoomInfoDialogFragment : BaseBottomDialogFragment() {
             // no banner or video is built.
             request.roomDetailResult.observe(this@RoomInfoDialogFragment) { result ->
                 if (result.responseStatus.isSuccess) {
-                    isLoading().value = false
+                    isLoading.value = false
                     (roomDetail as MutableLiveData<RoomDetail>).value = result.result
                     initBanner(result.result.photoPath)
                     initVideo(result.result.detectPath)
@@ -151,13 +151,13 @@ class RoomInfoDialogFragment : BaseBottomDialogFragment() {
         exoPlayer?.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 super.onIsPlayingChanged(isPlaying)
-                mState.isPlay().value = isPlaying
+                mState.isPlay.value = isPlaying
             }
 
             override fun onPlaybackStateChanged(playbackState: Int) {
                 super.onPlaybackStateChanged(playbackState)
                 if (playbackState == Player.STATE_READY) {
-                    mState.isVideoLoading().value = false
+                    mState.isVideoLoading.value = false
                 }
             }
         })

@@ -77,7 +77,7 @@ class HotelDetailViewModel : ViewModel() {
      * Suspends, so it must be called from a coroutine; it returns the repository's answer
      * unchanged.
      */
-    suspend fun checkSafeVideo(hotelId: String?): Boolean {
+    suspend fun checkSafeVideo(hotelId: String): Boolean {
         return hotelRepository.checkSafeVideoAuthorization(hotelId)
     }
 

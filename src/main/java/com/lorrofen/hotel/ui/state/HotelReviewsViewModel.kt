@@ -55,14 +55,14 @@ class HotelReviewsViewModel @Inject constructor(
             // Each page is appended to the same list instance, which is set again to notify
             // observers.
             val value = list.value ?: mutableListOf()
-            value.addAll(it.list ?: listOf())
+            value.addAll(it?.list ?: listOf())
             // 如果列表项目少于4个，不允许加载更多
             isEnableLoadMore.value = value.size > 3
             _isEmpty.value = value.isEmpty()
             _list.value = value
             // E.g. total 25, listSize 10: page 2 gives 25 <= 20, false; page 3 gives 25 <= 30,
             // true.
-            _isLast.value = it.total <= (page * listSize)
+            _isLast.value = (it?.total ?: 0) <= (page * listSize)
             _isLoading.value = false
 
             isPageLoading.value = false

@@ -28,11 +28,17 @@ public class RadiusCardView extends CardView {
         float bottomRight = a.getDimension(R.styleable.RadiusCardView_rcv_bottomRightRadiu, 0);
         float bottomLeft = a.getDimension(R.styleable.RadiusCardView_rcv_bottomLeftRadiu, 0);
         a.recycle();
+        setRadius(topLeft, bottomLeft, topRight, bottomRight);
+    }
+
+    /** Sets the four corner radii, in the order top left, bottom left, top right, bottom right. */
+    public void setRadius(float topLeft, float bottomLeft, float topRight, float bottomRight) {
         float[] corners = {topLeft, topRight, bottomRight, bottomLeft};
         for (int i = 0; i < 4; i++) {
             radii[2 * i] = corners[i];
             radii[2 * i + 1] = corners[i];
         }
+        invalidate();
     }
 
     @Override

@@ -1,11 +1,14 @@
 package com.lorrofen.hotel.ui.page.hotel
 
 import android.animation.ObjectAnimator
+import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.ViewTreeObserver
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -270,4 +273,39 @@ class HotelAlbumFragment : BaseFragment() {
 
     }
 
+}
+
+/**
+ * 相册数据已返回：向等待的填充协程发出一次信号
+ */
+private suspend fun loadAlbumCategories(fragment: HotelAlbumFragment) {
+    fragment.channel.send(1)
+}
+
+/**
+ * 顶部分类标签
+ */
+private fun createTopAdapter(activity: AppCompatActivity, diff: DiffUtil.ItemCallback<Album>) =
+    object : SimpleDataBindingListAdapter<Album, ItemAlbumCategoryBinding>(activity, R.layout.item_album_category, diff) {
+        override fun onBindItem(binding: ItemAlbumCategoryBinding, item: Album, holder: RecyclerView.ViewHolder) {
+            binding.album = item
+        }
+    }
+
+/**
+ * 标题与照片混排的列表：标题是字符串，照片是 Photo
+ */
+private fun createAlbumItemCallback(): DiffUtil.ItemCallback<Any> = DiffUtils.BaseDiffUtils<Any>().callBack
+
+@Suppress("UNUSED_PARAMETER")
+private fun createAlbumAdapter(fragment: HotelAlbumFragment, activity: AppCompatActivity, diff: DiffUtil.ItemCallback<Any>) =
+    AlbumListAdapter(activity, diff)
+
+/**
+ * 照片之间留出间距
+ */
+private fun albumItemDecoration() = object : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.set(4, 4, 4, 4)
+    }
 }

@@ -191,6 +191,5 @@ class HotelFacilityFragment : BaseFragment() {
     }
 
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_hotel_facility
+    override fun getContentViewId(): Int = R.layout.fragment_hotel_facility
 }

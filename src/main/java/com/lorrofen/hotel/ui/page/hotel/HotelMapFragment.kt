@@ -136,12 +136,11 @@ class HotelMapFragment : BaseFragment() {
                             " \n缩放级别：" + p0.zoom)
 
                     val mMapView = aMap?.projection
-                    // The converted coordinate is delivered to the lambda, so these logs may print
-                    // after this callback returns.
-                    mMapView?.fromScreenLocation(Point(0, 0)) {
+                    // The corners are converted at once; a null coordinate skips its log.
+                    mMapView?.fromScreenLocation(Point(0, 0))?.let {
                         Log.e("地图左上角: ", ""+ it.longitude + "," + it.latitude)
                     }
-                    mMapView?.fromScreenLocation(Point(hotelMapBinding.map.right, hotelMapBinding.map.bottom - hotelMapBinding.map.top)) {
+                    mMapView?.fromScreenLocation(Point(hotelMapBinding.map.right, hotelMapBinding.map.bottom - hotelMapBinding.map.top))?.let {
                         Log.e("地图右下角: ", ""+ it.longitude + "," + it.latitude)
                     }
 

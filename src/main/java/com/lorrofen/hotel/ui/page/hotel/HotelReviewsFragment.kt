@@ -32,7 +32,7 @@ class HotelReviewsFragment : Hilt_HotelReviewsFragment() {
     private lateinit var adapterReviews: SimpleDataBindingListAdapter<Comment, ItemHotelReviewsBinding>
     private var emptyBinding: EmptyReviewsBinding? = null
     private val uiBinding by lazy {
-        getBinding() as FragmentHotelReviewsBinding
+        binding as FragmentHotelReviewsBinding
     }
     private var hotelId: String = ""
     override fun getContentViewId(): Int {

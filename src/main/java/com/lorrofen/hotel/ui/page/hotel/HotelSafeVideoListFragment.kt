@@ -73,7 +73,7 @@ class HotelSafeVideoListFragment : BaseFragment<FragmentHotelSafeVideoListBindin
     }
 
     private fun initObserver() {
-        mVM.isListRefresh().observe(viewLifecycleOwner) {
+        mVM.isListRefresh.observe(viewLifecycleOwner) {
             if (!it) mBinding.refreshLayout.finishRefresh()
         }
         lifecycleScope.launch {
