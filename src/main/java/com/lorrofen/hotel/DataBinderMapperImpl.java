@@ -16,21 +16,21 @@ import com.lorrofen.hotel.databinding.ActivityWebBindingImpl;
 import com.lorrofen.hotel.databinding.DialogLoadingBindingImpl;
 import com.lorrofen.hotel.databinding.DialogMessageBindingImpl;
 import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogOrderCancelPolicyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogOrderCreateCheckInTimeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogOrderCreateCheckInTimeHourlyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogOrderCreateReadBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogOrderCreateRoomCountBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogOrderLinkmanBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogOrderPaymentInfoBindingImpl;
+import com.lorrofen.hotel.databinding.DialogOrderCancelPolicyBindingImpl;
+import com.lorrofen.hotel.databinding.DialogOrderCreateCheckInTimeBindingImpl;
+import com.lorrofen.hotel.databinding.DialogOrderCreateCheckInTimeHourlyBindingImpl;
+import com.lorrofen.hotel.databinding.DialogOrderCreateReadBindingImpl;
+import com.lorrofen.hotel.databinding.DialogOrderCreateRoomCountBindingImpl;
+import com.lorrofen.hotel.databinding.DialogOrderLinkmanBindingImpl;
+import com.lorrofen.hotel.databinding.DialogOrderPaymentInfoBindingImpl;
 import com.lorrofen.hotel.databinding.DialogPhoneBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogRoomInfoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogScreenBindingImpl;
 import com.lorrofen.hotel.databinding.DialogShowSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyCollectBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyHistoryBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.EmptyInvoiceBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
+import com.lorrofen.hotel.databinding.EmptyInvoiceBindingImpl;
+import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
@@ -55,7 +55,7 @@ import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
@@ -64,11 +64,11 @@ import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentNotifyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentOrderBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentOrderCancelBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentOrderCreateBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentOrderModifyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentPayBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentOrderBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentOrderCancelBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentOrderCreateBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentOrderModifyBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentPayBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
@@ -89,15 +89,15 @@ import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneOldBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTemplateBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentTestBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTripBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTripChildBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTripNewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTripTestBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentUserOrderBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentUserOrderChildBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentUserReviewBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTripBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTripChildBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTripNewBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTripTestBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentUserOrderBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentUserOrderChildBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentUserReviewBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentVideoFullScreenBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.IncludeRenewalWidgetBindingImpl;
+import com.lorrofen.hotel.databinding.IncludeRenewalWidgetBindingImpl;
 import com.lorrofen.hotel.databinding.ItemAlbumCategoryBindingImpl;
 import com.lorrofen.hotel.databinding.ItemAlbumPhotoBindingImpl;
 import com.lorrofen.hotel.databinding.ItemAlbumTitleBindingImpl;
@@ -141,7 +141,7 @@ import com.lorrofen.hotel.databinding.ItemRoomFoodBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomHourlyBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomIconBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomJiaBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomModifyOrderBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomModifyOrderBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomSelectionBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomServicesBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomSubJiaBindingImpl;
@@ -155,14 +155,14 @@ import com.lorrofen.hotel.databinding.ItemScreenLocationBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemSearchScreenBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemSearchScreenMinBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemTestBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemTripBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemUserOrderBindingImpl;
+import com.lorrofen.hotel.databinding.ItemTripBindingImpl;
+import com.lorrofen.hotel.databinding.ItemUserOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemVipBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.LayoutMapWebViewBindingImpl;
 import com.lorrofen.hotel.databinding.PageImgPreviewBindingImpl;
 import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.TestBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.WidgetInvoiceBindingImpl;
+import com.lorrofen.hotel.databinding.WidgetInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.WidgetLocationTipBindingImpl;
 import com.lorrofen.hotel.databinding.WidgetLoginTipBindingImpl;
 import com.lorrofen.hotel.databinding.WidgetMarkerHotelBindingImpl;
@@ -544,21 +544,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message_kt, LAYOUT_DIALOGMESSAGEKT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_cancel_policy, LAYOUT_DIALOGORDERCANCELPOLICY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_check_in_time, LAYOUT_DIALOGORDERCREATECHECKINTIME);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_check_in_time_hourly, LAYOUT_DIALOGORDERCREATECHECKINTIMEHOURLY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_read, LAYOUT_DIALOGORDERCREATEREAD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_room_count, LAYOUT_DIALOGORDERCREATEROOMCOUNT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_linkman, LAYOUT_DIALOGORDERLINKMAN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_payment_info, LAYOUT_DIALOGORDERPAYMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_cancel_policy, LAYOUT_DIALOGORDERCANCELPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_check_in_time, LAYOUT_DIALOGORDERCREATECHECKINTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_check_in_time_hourly, LAYOUT_DIALOGORDERCREATECHECKINTIMEHOURLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_read, LAYOUT_DIALOGORDERCREATEREAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_room_count, LAYOUT_DIALOGORDERCREATEROOMCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_linkman, LAYOUT_DIALOGORDERLINKMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_payment_info, LAYOUT_DIALOGORDERPAYMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone, LAYOUT_DIALOGPHONE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, LAYOUT_DIALOGROOMINFO);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_safe, LAYOUT_DIALOGSHOWSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_collect, LAYOUT_EMPTYCOLLECT);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_history, LAYOUT_EMPTYHISTORY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_invoice, LAYOUT_EMPTYINVOICE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_order, LAYOUT_EMPTYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_invoice, LAYOUT_EMPTYINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_order, LAYOUT_EMPTYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_reviews, LAYOUT_EMPTYREVIEWS);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_picker, LAYOUT_FRAGMENTCITYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation, LAYOUT_FRAGMENTCONVERSATION);
@@ -583,7 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe, LAYOUT_FRAGMENTHOTELSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
@@ -592,11 +592,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notify, LAYOUT_FRAGMENTNOTIFY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_cancel, LAYOUT_FRAGMENTORDERCANCEL);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_create, LAYOUT_FRAGMENTORDERCREATE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_modify, LAYOUT_FRAGMENTORDERMODIFY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay, LAYOUT_FRAGMENTPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_cancel, LAYOUT_FRAGMENTORDERCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_create, LAYOUT_FRAGMENTORDERCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_modify, LAYOUT_FRAGMENTORDERMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay, LAYOUT_FRAGMENTPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_bind, LAYOUT_FRAGMENTPHONEBIND);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
@@ -617,15 +617,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_old, LAYOUT_FRAGMENTSETTINGUSERPHONEOLD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_template, LAYOUT_FRAGMENTTEMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip, LAYOUT_FRAGMENTTRIP);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_child, LAYOUT_FRAGMENTTRIPCHILD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_new, LAYOUT_FRAGMENTTRIPNEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_test, LAYOUT_FRAGMENTTRIPTEST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order, LAYOUT_FRAGMENTUSERORDER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order_child, LAYOUT_FRAGMENTUSERORDERCHILD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_review, LAYOUT_FRAGMENTUSERREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip, LAYOUT_FRAGMENTTRIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_child, LAYOUT_FRAGMENTTRIPCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_new, LAYOUT_FRAGMENTTRIPNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_test, LAYOUT_FRAGMENTTRIPTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order, LAYOUT_FRAGMENTUSERORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order_child, LAYOUT_FRAGMENTUSERORDERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_review, LAYOUT_FRAGMENTUSERREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_full_screen, LAYOUT_FRAGMENTVIDEOFULLSCREEN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_renewal_widget, LAYOUT_INCLUDERENEWALWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_renewal_widget, LAYOUT_INCLUDERENEWALWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_category, LAYOUT_ITEMALBUMCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_title, LAYOUT_ITEMALBUMTITLE);
@@ -669,7 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_hourly, LAYOUT_ITEMROOMHOURLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_icon, LAYOUT_ITEMROOMICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_jia, LAYOUT_ITEMROOMJIA);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_modify_order, LAYOUT_ITEMROOMMODIFYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_modify_order, LAYOUT_ITEMROOMMODIFYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_selection, LAYOUT_ITEMROOMSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_services, LAYOUT_ITEMROOMSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_sub_jia, LAYOUT_ITEMROOMSUBJIA);
@@ -683,14 +683,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_3, LAYOUT_ITEMSEARCHSCREEN3);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_min, LAYOUT_ITEMSEARCHSCREENMIN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test, LAYOUT_ITEMTEST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip, LAYOUT_ITEMTRIP);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_order, LAYOUT_ITEMUSERORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip, LAYOUT_ITEMTRIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_order, LAYOUT_ITEMUSERORDER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_web_view, LAYOUT_LAYOUTMAPWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_img_preview, LAYOUT_PAGEIMGPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_video_preview, LAYOUT_PAGEVIDEOPREVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_invoice, LAYOUT_WIDGETINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_invoice, LAYOUT_WIDGETINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_location_tip, LAYOUT_WIDGETLOCATIONTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_login_tip, LAYOUT_WIDGETLOGINTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_marker_hotel, LAYOUT_WIDGETMARKERHOTEL);
@@ -759,43 +759,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGORDERCANCELPOLICY: {
         if ("layout/dialog_order_cancel_policy_0".equals(tag)) {
-//PENDING           return new DialogOrderCancelPolicyBindingImpl(component, view);
+          return new DialogOrderCancelPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_cancel_policy is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGORDERCREATECHECKINTIME: {
         if ("layout/dialog_order_create_check_in_time_0".equals(tag)) {
-//PENDING           return new DialogOrderCreateCheckInTimeBindingImpl(component, view);
+          return new DialogOrderCreateCheckInTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_create_check_in_time is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGORDERCREATECHECKINTIMEHOURLY: {
         if ("layout/dialog_order_create_check_in_time_hourly_0".equals(tag)) {
-//PENDING           return new DialogOrderCreateCheckInTimeHourlyBindingImpl(component, view);
+          return new DialogOrderCreateCheckInTimeHourlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_create_check_in_time_hourly is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGORDERCREATEREAD: {
         if ("layout/dialog_order_create_read_0".equals(tag)) {
-//PENDING           return new DialogOrderCreateReadBindingImpl(component, view);
+          return new DialogOrderCreateReadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_create_read is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGORDERCREATEROOMCOUNT: {
         if ("layout/dialog_order_create_room_count_0".equals(tag)) {
-//PENDING           return new DialogOrderCreateRoomCountBindingImpl(component, view);
+          return new DialogOrderCreateRoomCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_create_room_count is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGORDERLINKMAN: {
         if ("layout/dialog_order_linkman_0".equals(tag)) {
-//PENDING           return new DialogOrderLinkmanBindingImpl(component, view);
+          return new DialogOrderLinkmanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_linkman is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGORDERPAYMENTINFO: {
         if ("layout/dialog_order_payment_info_0".equals(tag)) {
-//PENDING           return new DialogOrderPaymentInfoBindingImpl(component, view);
+          return new DialogOrderPaymentInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_order_payment_info is invalid. Received: " + tag);
       }
@@ -837,13 +837,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_EMPTYINVOICE: {
         if ("layout/empty_invoice_0".equals(tag)) {
-//PENDING           return new EmptyInvoiceBindingImpl(component, view);
+          return new EmptyInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_invoice is invalid. Received: " + tag);
       }
       case  LAYOUT_EMPTYORDER: {
         if ("layout/empty_order_0".equals(tag)) {
-//PENDING           return new EmptyOrderBindingImpl(component, view);
+          return new EmptyOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_order is invalid. Received: " + tag);
       }
@@ -993,7 +993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTINVOICE: {
         if ("layout/fragment_invoice_0".equals(tag)) {
-//PENDING           return new FragmentInvoiceBindingImpl(component, view);
+          return new FragmentInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_invoice is invalid. Received: " + tag);
       }
@@ -1058,31 +1058,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTORDER: {
         if ("layout/fragment_order_0".equals(tag)) {
-//PENDING           return new FragmentOrderBindingImpl(component, view);
+          return new FragmentOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERCANCEL: {
         if ("layout/fragment_order_cancel_0".equals(tag)) {
-//PENDING           return new FragmentOrderCancelBindingImpl(component, view);
+          return new FragmentOrderCancelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_cancel is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERCREATE: {
         if ("layout/fragment_order_create_0".equals(tag)) {
-//PENDING           return new FragmentOrderCreateBindingImpl(component, view);
+          return new FragmentOrderCreateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_create is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERMODIFY: {
         if ("layout/fragment_order_modify_0".equals(tag)) {
-//PENDING           return new FragmentOrderModifyBindingImpl(component, view);
+          return new FragmentOrderModifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_modify is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPAY: {
         if ("layout/fragment_pay_0".equals(tag)) {
-//PENDING           return new FragmentPayBindingImpl(component, view);
+          return new FragmentPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pay is invalid. Received: " + tag);
       }
@@ -1208,43 +1208,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTRIP: {
         if ("layout/fragment_trip_0".equals(tag)) {
-//PENDING           return new FragmentTripBindingImpl(component, view);
+          return new FragmentTripBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRIPCHILD: {
         if ("layout/fragment_trip_child_0".equals(tag)) {
-//PENDING           return new FragmentTripChildBindingImpl(component, view);
+          return new FragmentTripChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRIPNEW: {
         if ("layout/fragment_trip_new_0".equals(tag)) {
-//PENDING           return new FragmentTripNewBindingImpl(component, view);
+          return new FragmentTripNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip_new is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRIPTEST: {
         if ("layout/fragment_trip_test_0".equals(tag)) {
-//PENDING           return new FragmentTripTestBindingImpl(component, view);
+          return new FragmentTripTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip_test is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERORDER: {
         if ("layout/fragment_user_order_0".equals(tag)) {
-//PENDING           return new FragmentUserOrderBindingImpl(component, view);
+          return new FragmentUserOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_order is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERORDERCHILD: {
         if ("layout/fragment_user_order_child_0".equals(tag)) {
-//PENDING           return new FragmentUserOrderChildBindingImpl(component, view);
+          return new FragmentUserOrderChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_order_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERREVIEW: {
         if ("layout/fragment_user_review_0".equals(tag)) {
-//PENDING           return new FragmentUserReviewBindingImpl(component, view);
+          return new FragmentUserReviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_review is invalid. Received: " + tag);
       }
@@ -1256,7 +1256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCLUDERENEWALWIDGET: {
         if ("layout/include_renewal_widget_0".equals(tag)) {
-//PENDING           return new IncludeRenewalWidgetBindingImpl(component, view);
+          return new IncludeRenewalWidgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_renewal_widget is invalid. Received: " + tag);
       }
@@ -1530,7 +1530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMROOMMODIFYORDER: {
         if ("layout/item_room_modify_order_0".equals(tag)) {
-//PENDING           return new ItemRoomModifyOrderBindingImpl(component, view);
+          return new ItemRoomModifyOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_modify_order is invalid. Received: " + tag);
       }
@@ -1617,13 +1617,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTRIP: {
         if ("layout/item_trip_0".equals(tag)) {
-//PENDING           return new ItemTripBindingImpl(component, view);
+          return new ItemTripBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trip is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERORDER: {
         if ("layout/item_user_order_0".equals(tag)) {
-//PENDING           return new ItemUserOrderBindingImpl(component, view);
+          return new ItemUserOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_order is invalid. Received: " + tag);
       }
@@ -1670,7 +1670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_WIDGETINVOICE: {
         if ("layout/widget_invoice_0".equals(tag)) {
-//PENDING           return new WidgetInvoiceBindingImpl(component, view);
+          return new WidgetInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_invoice is invalid. Received: " + tag);
       }
@@ -1893,21 +1893,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_loading_0", com.lorrofen.hotel.R.layout.dialog_loading);
       sKeys.put("layout/dialog_message_0", com.lorrofen.hotel.R.layout.dialog_message);
       sKeys.put("layout/dialog_message_kt_0", com.lorrofen.hotel.R.layout.dialog_message_kt);
-//PENDING       sKeys.put("layout/dialog_order_cancel_policy_0", com.lorrofen.hotel.R.layout.dialog_order_cancel_policy);
-//PENDING       sKeys.put("layout/dialog_order_create_check_in_time_0", com.lorrofen.hotel.R.layout.dialog_order_create_check_in_time);
-//PENDING       sKeys.put("layout/dialog_order_create_check_in_time_hourly_0", com.lorrofen.hotel.R.layout.dialog_order_create_check_in_time_hourly);
-//PENDING       sKeys.put("layout/dialog_order_create_read_0", com.lorrofen.hotel.R.layout.dialog_order_create_read);
-//PENDING       sKeys.put("layout/dialog_order_create_room_count_0", com.lorrofen.hotel.R.layout.dialog_order_create_room_count);
-//PENDING       sKeys.put("layout/dialog_order_linkman_0", com.lorrofen.hotel.R.layout.dialog_order_linkman);
-//PENDING       sKeys.put("layout/dialog_order_payment_info_0", com.lorrofen.hotel.R.layout.dialog_order_payment_info);
+      sKeys.put("layout/dialog_order_cancel_policy_0", com.lorrofen.hotel.R.layout.dialog_order_cancel_policy);
+      sKeys.put("layout/dialog_order_create_check_in_time_0", com.lorrofen.hotel.R.layout.dialog_order_create_check_in_time);
+      sKeys.put("layout/dialog_order_create_check_in_time_hourly_0", com.lorrofen.hotel.R.layout.dialog_order_create_check_in_time_hourly);
+      sKeys.put("layout/dialog_order_create_read_0", com.lorrofen.hotel.R.layout.dialog_order_create_read);
+      sKeys.put("layout/dialog_order_create_room_count_0", com.lorrofen.hotel.R.layout.dialog_order_create_room_count);
+      sKeys.put("layout/dialog_order_linkman_0", com.lorrofen.hotel.R.layout.dialog_order_linkman);
+      sKeys.put("layout/dialog_order_payment_info_0", com.lorrofen.hotel.R.layout.dialog_order_payment_info);
       sKeys.put("layout/dialog_phone_0", com.lorrofen.hotel.R.layout.dialog_phone);
 //PENDING       sKeys.put("layout/dialog_room_info_0", com.lorrofen.hotel.R.layout.dialog_room_info);
 //PENDING       sKeys.put("layout/dialog_screen_0", com.lorrofen.hotel.R.layout.dialog_screen);
       sKeys.put("layout/dialog_show_safe_0", com.lorrofen.hotel.R.layout.dialog_show_safe);
 //PENDING       sKeys.put("layout/empty_collect_0", com.lorrofen.hotel.R.layout.empty_collect);
 //PENDING       sKeys.put("layout/empty_history_0", com.lorrofen.hotel.R.layout.empty_history);
-//PENDING       sKeys.put("layout/empty_invoice_0", com.lorrofen.hotel.R.layout.empty_invoice);
-//PENDING       sKeys.put("layout/empty_order_0", com.lorrofen.hotel.R.layout.empty_order);
+      sKeys.put("layout/empty_invoice_0", com.lorrofen.hotel.R.layout.empty_invoice);
+      sKeys.put("layout/empty_order_0", com.lorrofen.hotel.R.layout.empty_order);
       sKeys.put("layout/empty_reviews_0", com.lorrofen.hotel.R.layout.empty_reviews);
 //PENDING       sKeys.put("layout/fragment_city_picker_0", com.lorrofen.hotel.R.layout.fragment_city_picker);
       sKeys.put("layout/fragment_conversation_0", com.lorrofen.hotel.R.layout.fragment_conversation);
@@ -1932,7 +1932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_hotel_safe_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe);
 //PENDING       sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
       sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
-//PENDING       sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
+      sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
 //PENDING       sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
 //PENDING       sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
 //PENDING       sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
@@ -1941,11 +1941,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
       sKeys.put("layout/fragment_my_0", com.lorrofen.hotel.R.layout.fragment_my);
 //PENDING       sKeys.put("layout/fragment_notify_0", com.lorrofen.hotel.R.layout.fragment_notify);
-//PENDING       sKeys.put("layout/fragment_order_0", com.lorrofen.hotel.R.layout.fragment_order);
-//PENDING       sKeys.put("layout/fragment_order_cancel_0", com.lorrofen.hotel.R.layout.fragment_order_cancel);
-//PENDING       sKeys.put("layout/fragment_order_create_0", com.lorrofen.hotel.R.layout.fragment_order_create);
-//PENDING       sKeys.put("layout/fragment_order_modify_0", com.lorrofen.hotel.R.layout.fragment_order_modify);
-//PENDING       sKeys.put("layout/fragment_pay_0", com.lorrofen.hotel.R.layout.fragment_pay);
+      sKeys.put("layout/fragment_order_0", com.lorrofen.hotel.R.layout.fragment_order);
+      sKeys.put("layout/fragment_order_cancel_0", com.lorrofen.hotel.R.layout.fragment_order_cancel);
+      sKeys.put("layout/fragment_order_create_0", com.lorrofen.hotel.R.layout.fragment_order_create);
+      sKeys.put("layout/fragment_order_modify_0", com.lorrofen.hotel.R.layout.fragment_order_modify);
+      sKeys.put("layout/fragment_pay_0", com.lorrofen.hotel.R.layout.fragment_pay);
       sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
 //PENDING       sKeys.put("layout/fragment_phone_bind_0", com.lorrofen.hotel.R.layout.fragment_phone_bind);
 //PENDING       sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
@@ -1966,15 +1966,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_setting_user_phone_old_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_old);
 //PENDING       sKeys.put("layout/fragment_template_0", com.lorrofen.hotel.R.layout.fragment_template);
       sKeys.put("layout/fragment_test_0", com.lorrofen.hotel.R.layout.fragment_test);
-//PENDING       sKeys.put("layout/fragment_trip_0", com.lorrofen.hotel.R.layout.fragment_trip);
-//PENDING       sKeys.put("layout/fragment_trip_child_0", com.lorrofen.hotel.R.layout.fragment_trip_child);
-//PENDING       sKeys.put("layout/fragment_trip_new_0", com.lorrofen.hotel.R.layout.fragment_trip_new);
-//PENDING       sKeys.put("layout/fragment_trip_test_0", com.lorrofen.hotel.R.layout.fragment_trip_test);
-//PENDING       sKeys.put("layout/fragment_user_order_0", com.lorrofen.hotel.R.layout.fragment_user_order);
-//PENDING       sKeys.put("layout/fragment_user_order_child_0", com.lorrofen.hotel.R.layout.fragment_user_order_child);
-//PENDING       sKeys.put("layout/fragment_user_review_0", com.lorrofen.hotel.R.layout.fragment_user_review);
+      sKeys.put("layout/fragment_trip_0", com.lorrofen.hotel.R.layout.fragment_trip);
+      sKeys.put("layout/fragment_trip_child_0", com.lorrofen.hotel.R.layout.fragment_trip_child);
+      sKeys.put("layout/fragment_trip_new_0", com.lorrofen.hotel.R.layout.fragment_trip_new);
+      sKeys.put("layout/fragment_trip_test_0", com.lorrofen.hotel.R.layout.fragment_trip_test);
+      sKeys.put("layout/fragment_user_order_0", com.lorrofen.hotel.R.layout.fragment_user_order);
+      sKeys.put("layout/fragment_user_order_child_0", com.lorrofen.hotel.R.layout.fragment_user_order_child);
+      sKeys.put("layout/fragment_user_review_0", com.lorrofen.hotel.R.layout.fragment_user_review);
       sKeys.put("layout/fragment_video_full_screen_0", com.lorrofen.hotel.R.layout.fragment_video_full_screen);
-//PENDING       sKeys.put("layout/include_renewal_widget_0", com.lorrofen.hotel.R.layout.include_renewal_widget);
+      sKeys.put("layout/include_renewal_widget_0", com.lorrofen.hotel.R.layout.include_renewal_widget);
       sKeys.put("layout/item_album_category_0", com.lorrofen.hotel.R.layout.item_album_category);
       sKeys.put("layout/item_album_photo_0", com.lorrofen.hotel.R.layout.item_album_photo);
       sKeys.put("layout/item_album_title_0", com.lorrofen.hotel.R.layout.item_album_title);
@@ -2018,7 +2018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_room_hourly_0", com.lorrofen.hotel.R.layout.item_room_hourly);
       sKeys.put("layout/item_room_icon_0", com.lorrofen.hotel.R.layout.item_room_icon);
       sKeys.put("layout/item_room_jia_0", com.lorrofen.hotel.R.layout.item_room_jia);
-//PENDING       sKeys.put("layout/item_room_modify_order_0", com.lorrofen.hotel.R.layout.item_room_modify_order);
+      sKeys.put("layout/item_room_modify_order_0", com.lorrofen.hotel.R.layout.item_room_modify_order);
       sKeys.put("layout/item_room_selection_0", com.lorrofen.hotel.R.layout.item_room_selection);
       sKeys.put("layout/item_room_services_0", com.lorrofen.hotel.R.layout.item_room_services);
       sKeys.put("layout/item_room_sub_jia_0", com.lorrofen.hotel.R.layout.item_room_sub_jia);
@@ -2032,14 +2032,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/item_search_screen_3_0", com.lorrofen.hotel.R.layout.item_search_screen_3);
 //PENDING       sKeys.put("layout/item_search_screen_min_0", com.lorrofen.hotel.R.layout.item_search_screen_min);
 //PENDING       sKeys.put("layout/item_test_0", com.lorrofen.hotel.R.layout.item_test);
-//PENDING       sKeys.put("layout/item_trip_0", com.lorrofen.hotel.R.layout.item_trip);
-//PENDING       sKeys.put("layout/item_user_order_0", com.lorrofen.hotel.R.layout.item_user_order);
+      sKeys.put("layout/item_trip_0", com.lorrofen.hotel.R.layout.item_trip);
+      sKeys.put("layout/item_user_order_0", com.lorrofen.hotel.R.layout.item_user_order);
 //PENDING       sKeys.put("layout/item_vip_0", com.lorrofen.hotel.R.layout.item_vip);
 //PENDING       sKeys.put("layout/layout_map_web_view_0", com.lorrofen.hotel.R.layout.layout_map_web_view);
       sKeys.put("layout/page_img_preview_0", com.lorrofen.hotel.R.layout.page_img_preview);
       sKeys.put("layout/page_video_preview_0", com.lorrofen.hotel.R.layout.page_video_preview);
 //PENDING       sKeys.put("layout/test_0", com.lorrofen.hotel.R.layout.test);
-//PENDING       sKeys.put("layout/widget_invoice_0", com.lorrofen.hotel.R.layout.widget_invoice);
+      sKeys.put("layout/widget_invoice_0", com.lorrofen.hotel.R.layout.widget_invoice);
       sKeys.put("layout/widget_location_tip_0", com.lorrofen.hotel.R.layout.widget_location_tip);
       sKeys.put("layout/widget_login_tip_0", com.lorrofen.hotel.R.layout.widget_login_tip);
       sKeys.put("layout/widget_marker_hotel_0", com.lorrofen.hotel.R.layout.widget_marker_hotel);

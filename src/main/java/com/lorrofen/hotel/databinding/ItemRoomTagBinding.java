@@ -16,7 +16,7 @@ import com.lorrofen.hotel.R;
 import com.lorrofen.hotel.data.bean.RoomOrderTag;
 
 /**
- * Binds a RoomOrderTag to an icon and a description text.
+ * Binding for R.layout.item_room_tag: one room tag's icon and description.
  */
 public abstract class ItemRoomTagBinding extends ViewDataBinding {
   @NonNull
@@ -28,7 +28,8 @@ public abstract class ItemRoomTagBinding extends ViewDataBinding {
   @Bindable
   protected RoomOrderTag mTag;
 
-  protected ItemRoomTagBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView tagIcon, TextView tvTagDesc) {
+  protected ItemRoomTagBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView
+      tagIcon, TextView tvTagDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tagIcon = tagIcon;
     this.tvTagDesc = tvTagDesc;

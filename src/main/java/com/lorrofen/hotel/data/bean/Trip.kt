@@ -1,6 +1,8 @@
 package com.lorrofen.hotel.data.bean
 
 /**
- * 行程条目：DiffUtils 按 id 判断内容是否变化
+ * A row of the old trip list (TripChildFragment), which only numbers its rows.
  */
-data class Trip(val id: Int)
+class Trip {
+    var id: Int = 0
+}
