@@ -33,8 +33,12 @@ import com.lorrofen.hotel.data.repository.UserRepository_Factory;
 import com.lorrofen.hotel.di.NetworkModule;
 import com.lorrofen.hotel.di.NetworkModule_ProvideHotelServiceFactory;
 import com.lorrofen.hotel.di.NetworkModule_ProvideOrderServiceFactory;
+import com.lorrofen.hotel.ui.page.hotel.HotelReviewsFragment;
+import com.lorrofen.hotel.ui.page.hotel.HotelReviewsFragment_GeneratedInjector;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment_GeneratedInjector;
+import com.lorrofen.hotel.ui.state.HotelReviewsViewModel_Factory;
+import com.lorrofen.hotel.ui.state.HotelReviewsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.lorrofen.hotel.ui.state.OrderListViewModel_Factory;
 import com.lorrofen.hotel.ui.state.OrderListViewModel_HiltModules_KeyModule_ProvideFactory;
 
@@ -189,11 +193,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Implements the X_GeneratedInjector of each @AndroidEntryPoint fragment in the build (Hilt_X
-   * casts its component to it); CityPickerFragment, HotelReviewsFragment, FavoriteFragment and
-   * HistoryFragment join as their screens do.
+   * casts its component to it); CityPickerFragment, FavoriteFragment and HistoryFragment join as
+   * their screens do.
    */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
-      DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector {
+      DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector,
+      HotelReviewsFragment_GeneratedInjector {
     private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(ActivityCImpl activityCImpl) {
@@ -208,6 +213,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
     // These fragments have no @Inject members: only their ViewModels come from Hilt.
     @Override
     public void injectUserOrderChildFragment(UserOrderChildFragment userOrderChildFragment) {
+    }
+
+    @Override
+    public void injectHotelReviewsFragment(HotelReviewsFragment hotelReviewsFragment) {
     }
   }
 
@@ -228,8 +237,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * component, every other ViewModel through the default factory.
      */
     private Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(1)
+      return SetBuilder.<String>newSetBuilder(2)
           .add(OrderListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(HotelReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -252,22 +262,26 @@ public final class DaggerApp_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds the @HiltViewModel classes whose screens are in the build (CityViewModel, FavoriteModel,
-   * HistoryModel and HotelReviewsViewModel join with them): each is keyed by its *_HiltModules key
+   * Holds the @HiltViewModel classes whose screens are in the build (CityViewModel, FavoriteModel
+   * and HistoryModel join with them): each is keyed by its *_HiltModules key
    * and built by its committed *_Factory.
    */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private final Provider<ViewModel> orderListViewModelProvider;
 
+    private final Provider<ViewModel> hotelReviewsViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.orderListViewModelProvider = (Provider) OrderListViewModel_Factory.create(singletonCImpl.orderRepositoryProvider);
+      this.hotelReviewsViewModelProvider = (Provider) HotelReviewsViewModel_Factory.create(singletonCImpl.hotelRepositoryProvider);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(2)
           .put("com.lorrofen.hotel.ui.state.OrderListViewModel", orderListViewModelProvider)
+          .put("com.lorrofen.hotel.ui.state.HotelReviewsViewModel", hotelReviewsViewModelProvider)
           .build();
     }
   }

@@ -24,7 +24,7 @@ import com.lorrofen.hotel.databinding.DialogOrderCreateRoomCountBindingImpl;
 import com.lorrofen.hotel.databinding.DialogOrderLinkmanBindingImpl;
 import com.lorrofen.hotel.databinding.DialogOrderPaymentInfoBindingImpl;
 import com.lorrofen.hotel.databinding.DialogPhoneBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogRoomInfoBindingImpl;
+import com.lorrofen.hotel.databinding.DialogRoomInfoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogScreenBindingImpl;
 import com.lorrofen.hotel.databinding.DialogShowSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyCollectBindingImpl;
@@ -46,14 +46,14 @@ import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestayDetailBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestayOrderCreateBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestaySearchBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelAlbumBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelDetailBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelDetailNsvViewstubBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelFacilityBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelMapBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelReviewsBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelAlbumBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelDetailBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelDetailNsvViewstubBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelFacilityBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelMapBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelSafeBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
@@ -72,7 +72,7 @@ import com.lorrofen.hotel.databinding.FragmentPayBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
@@ -552,7 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_linkman, LAYOUT_DIALOGORDERLINKMAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_payment_info, LAYOUT_DIALOGORDERPAYMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone, LAYOUT_DIALOGPHONE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, LAYOUT_DIALOGROOMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, LAYOUT_DIALOGROOMINFO);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_safe, LAYOUT_DIALOGSHOWSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_collect, LAYOUT_EMPTYCOLLECT);
@@ -574,14 +574,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_detail, LAYOUT_FRAGMENTHOMESTAYDETAIL);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_order_create, LAYOUT_FRAGMENTHOMESTAYORDERCREATE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_search, LAYOUT_FRAGMENTHOMESTAYSEARCH);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_album, LAYOUT_FRAGMENTHOTELALBUM);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail, LAYOUT_FRAGMENTHOTELDETAIL);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail_nsv_viewstub, LAYOUT_FRAGMENTHOTELDETAILNSVVIEWSTUB);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_facility, LAYOUT_FRAGMENTHOTELFACILITY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_map, LAYOUT_FRAGMENTHOTELMAP);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_reviews, LAYOUT_FRAGMENTHOTELREVIEWS);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe, LAYOUT_FRAGMENTHOTELSAFE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_album, LAYOUT_FRAGMENTHOTELALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail, LAYOUT_FRAGMENTHOTELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail_nsv_viewstub, LAYOUT_FRAGMENTHOTELDETAILNSVVIEWSTUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_facility, LAYOUT_FRAGMENTHOTELFACILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_map, LAYOUT_FRAGMENTHOTELMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_reviews, LAYOUT_FRAGMENTHOTELREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe, LAYOUT_FRAGMENTHOTELSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
@@ -600,7 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_bind, LAYOUT_FRAGMENTPHONEBIND);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_info, LAYOUT_FRAGMENTSAFEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_info, LAYOUT_FRAGMENTSAFEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_video, LAYOUT_FRAGMENTSAFEVIDEO);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_location_child, LAYOUT_FRAGMENTSCREENLOCATIONCHILD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
@@ -807,7 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGROOMINFO: {
         if ("layout/dialog_room_info_0".equals(tag)) {
-//PENDING           return new DialogRoomInfoBindingImpl(component, view);
+          return new DialogRoomInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_room_info is invalid. Received: " + tag);
       }
@@ -939,49 +939,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOTELALBUM: {
         if ("layout/fragment_hotel_album_0".equals(tag)) {
-//PENDING           return new FragmentHotelAlbumBindingImpl(component, view);
+          return new FragmentHotelAlbumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_album is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELDETAIL: {
         if ("layout/fragment_hotel_detail_0".equals(tag)) {
-//PENDING           return new FragmentHotelDetailBindingImpl(component, view);
+          return new FragmentHotelDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELDETAILNSVVIEWSTUB: {
         if ("layout/fragment_hotel_detail_nsv_viewstub_0".equals(tag)) {
-//PENDING           return new FragmentHotelDetailNsvViewstubBindingImpl(component, view);
+          return new FragmentHotelDetailNsvViewstubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_detail_nsv_viewstub is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELFACILITY: {
         if ("layout/fragment_hotel_facility_0".equals(tag)) {
-//PENDING           return new FragmentHotelFacilityBindingImpl(component, view);
+          return new FragmentHotelFacilityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_facility is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELMAP: {
         if ("layout/fragment_hotel_map_0".equals(tag)) {
-//PENDING           return new FragmentHotelMapBindingImpl(component, view);
+          return new FragmentHotelMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_map is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELREVIEWS: {
         if ("layout/fragment_hotel_reviews_0".equals(tag)) {
-//PENDING           return new FragmentHotelReviewsBindingImpl(component, view);
+          return new FragmentHotelReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_reviews is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELSAFE: {
         if ("layout/fragment_hotel_safe_0".equals(tag)) {
-//PENDING           return new FragmentHotelSafeBindingImpl(component, view);
+          return new FragmentHotelSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_safe is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST: {
         if ("layout/fragment_hotel_safe_video_list_0".equals(tag)) {
-//PENDING           return new FragmentHotelSafeVideoListBindingImpl(component, view);
+          return new FragmentHotelSafeVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_safe_video_list is invalid. Received: " + tag);
       }
@@ -1106,7 +1106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSAFEINFO: {
         if ("layout/fragment_safe_info_0".equals(tag)) {
-//PENDING           return new FragmentSafeInfoBindingImpl(component, view);
+          return new FragmentSafeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_safe_info is invalid. Received: " + tag);
       }
@@ -1901,7 +1901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_order_linkman_0", com.lorrofen.hotel.R.layout.dialog_order_linkman);
       sKeys.put("layout/dialog_order_payment_info_0", com.lorrofen.hotel.R.layout.dialog_order_payment_info);
       sKeys.put("layout/dialog_phone_0", com.lorrofen.hotel.R.layout.dialog_phone);
-//PENDING       sKeys.put("layout/dialog_room_info_0", com.lorrofen.hotel.R.layout.dialog_room_info);
+      sKeys.put("layout/dialog_room_info_0", com.lorrofen.hotel.R.layout.dialog_room_info);
 //PENDING       sKeys.put("layout/dialog_screen_0", com.lorrofen.hotel.R.layout.dialog_screen);
       sKeys.put("layout/dialog_show_safe_0", com.lorrofen.hotel.R.layout.dialog_show_safe);
 //PENDING       sKeys.put("layout/empty_collect_0", com.lorrofen.hotel.R.layout.empty_collect);
@@ -1923,14 +1923,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_homestay_detail_0", com.lorrofen.hotel.R.layout.fragment_homestay_detail);
 //PENDING       sKeys.put("layout/fragment_homestay_order_create_0", com.lorrofen.hotel.R.layout.fragment_homestay_order_create);
 //PENDING       sKeys.put("layout/fragment_homestay_search_0", com.lorrofen.hotel.R.layout.fragment_homestay_search);
-//PENDING       sKeys.put("layout/fragment_hotel_album_0", com.lorrofen.hotel.R.layout.fragment_hotel_album);
-//PENDING       sKeys.put("layout/fragment_hotel_detail_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail);
-//PENDING       sKeys.put("layout/fragment_hotel_detail_nsv_viewstub_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail_nsv_viewstub);
-//PENDING       sKeys.put("layout/fragment_hotel_facility_0", com.lorrofen.hotel.R.layout.fragment_hotel_facility);
-//PENDING       sKeys.put("layout/fragment_hotel_map_0", com.lorrofen.hotel.R.layout.fragment_hotel_map);
-//PENDING       sKeys.put("layout/fragment_hotel_reviews_0", com.lorrofen.hotel.R.layout.fragment_hotel_reviews);
-//PENDING       sKeys.put("layout/fragment_hotel_safe_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe);
-//PENDING       sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
+      sKeys.put("layout/fragment_hotel_album_0", com.lorrofen.hotel.R.layout.fragment_hotel_album);
+      sKeys.put("layout/fragment_hotel_detail_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail);
+      sKeys.put("layout/fragment_hotel_detail_nsv_viewstub_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail_nsv_viewstub);
+      sKeys.put("layout/fragment_hotel_facility_0", com.lorrofen.hotel.R.layout.fragment_hotel_facility);
+      sKeys.put("layout/fragment_hotel_map_0", com.lorrofen.hotel.R.layout.fragment_hotel_map);
+      sKeys.put("layout/fragment_hotel_reviews_0", com.lorrofen.hotel.R.layout.fragment_hotel_reviews);
+      sKeys.put("layout/fragment_hotel_safe_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe);
+      sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
       sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
       sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
 //PENDING       sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
@@ -1949,7 +1949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
 //PENDING       sKeys.put("layout/fragment_phone_bind_0", com.lorrofen.hotel.R.layout.fragment_phone_bind);
 //PENDING       sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
-//PENDING       sKeys.put("layout/fragment_safe_info_0", com.lorrofen.hotel.R.layout.fragment_safe_info);
+      sKeys.put("layout/fragment_safe_info_0", com.lorrofen.hotel.R.layout.fragment_safe_info);
       sKeys.put("layout/fragment_safe_video_0", com.lorrofen.hotel.R.layout.fragment_safe_video);
 //PENDING       sKeys.put("layout/fragment_screen_location_child_0", com.lorrofen.hotel.R.layout.fragment_screen_location_child);
 //PENDING       sKeys.put("layout/fragment_search_0", com.lorrofen.hotel.R.layout.fragment_search);

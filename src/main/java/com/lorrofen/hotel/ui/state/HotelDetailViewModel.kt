@@ -20,35 +20,51 @@ import kotlinx.coroutines.launch
 
 class HotelDetailViewModel : ViewModel() {
 
+    @JvmField
     val titleBgAlpha = MutableLiveData(0)
+    @JvmField
     val titleAlpha = MutableLiveData(0f)
+    @JvmField
     val titleAAlpha = MutableLiveData(1f)
 
     val searchRequest = SearchRequest()
 
+    @JvmField
     val hotelDetail = MutableLiveData<HotelDetail>()
 
+    @JvmField
     val reportDetail = MutableLiveData<SafeReportDetailData>()
 
+    @JvmField
     val hotelFacility = MutableLiveData<HotelFacility>()
 
+    @JvmField
     val roomList = MutableLiveData<List<Room>>()
+    @JvmField
     val roomHourlyList = MutableLiveData<List<Room>>()
 
+    @JvmField
     val roomSelectionList = MutableLiveData<List<RoomSelection>>()
 
+    @JvmField
     val isHourly = MutableLiveData(false)
 
+    @JvmField
     val isShowBannerLabelShade = MutableLiveData(false)
 
+    @JvmField
     val isMute = MutableLiveData(true)
 
+    @JvmField
     val isPageLoaded = MutableLiveData(false)
 
+    @JvmField
     val isPlay = MutableLiveData(false)
 
+    @JvmField
     val isVideoLoading = MutableLiveData(true)
 
+    @JvmField
     val isRoomListLoading = MutableLiveData(true)
 
     val detailRequest = HotelDetailRequest()
