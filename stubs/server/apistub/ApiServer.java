@@ -70,6 +70,8 @@ public class ApiServer {
     public final JsonObject db;
     /** Files put to the OSS stand-in, by "bucket/object key". */
     public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    /** Files served by GET at their path outside BASE, such as a safety report's PDF. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
@@ -257,6 +259,10 @@ public class ApiServer {
         try {
             String path = exchange.getRequestURI().getPath();
             byte[] body = exchange.getRequestBody().readAllBytes();
+            if (!path.startsWith(BASE) && files.containsKey(path)) {
+                send(exchange, 200, files.get(path));
+                return;
+            }
             if (!path.startsWith(BASE)) throw new ApiError(404, "no such path", 404);
             Req req = new Req(this, exchange, body);
             Object data;

@@ -365,6 +365,7 @@ class HotelDetailFragment : BaseFragment() {
         }
         mState.detailRequest.hotelDetailBannerResult.observe(viewLifecycleOwner) { result ->
             result.result?.let {
+                it.initCateGoryObjList()
                 detailBanner = it
                 lifecycleScope.launch {
                     sendChannelSignal6()
