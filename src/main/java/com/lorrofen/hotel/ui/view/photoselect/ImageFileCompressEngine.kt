@@ -9,8 +9,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
 /**
- * Compresses the picked images with Luban before upload; files under 100 KB stay as they are. A
- * failed file is reported with a null path, and PictureSelector keeps the original for it.
+ * 上传前用 Luban 压缩图片（100 KB 以下不压缩）；压缩失败时用原图
  */
 class ImageFileCompressEngine : CompressFileEngine {
     override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
