@@ -171,7 +171,7 @@ final class HotelApi {
                 "tele_num", h.get("tel"), "distance", located ? String.format("距您%.1fkm", ApiServer.km(h, lon, lat)) : h.get("area").getAsString(),
                 "comment_rating", rating, "comment_tag", rating >= 4.5 ? "超棒" : rating >= 4 ? "很好" : "不错",
                 "comment_count", String.valueOf(comments.size()), "comment_rating_str", String.format("%.1f", rating),
-                "opening_hours", h.get("opening_hours"), "hotel_desc", h.get("desc"), "detective_icon", "",
+                "opening_hours", h.get("opening_hours"), "hotel_desc", h.get("opening_hours").getAsString().replace("开业", ""), "detective_icon", "",
                 "detect_thum_video", rooms.size() > 0 ? rooms.get(0).getAsJsonObject().get("safe_video") : new JsonPrimitive(""),
                 "detect_time", safety.get("detect_time"), "is_collection", collected, "longitude", h.get("longitude"),
                 "latitude", h.get("latitude"), "hotel_instructions", h.get("policies"), "hotel_instructions_desc", "入住须知",

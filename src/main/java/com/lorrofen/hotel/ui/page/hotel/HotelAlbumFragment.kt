@@ -165,7 +165,7 @@ class HotelAlbumFragment : BaseFragment() {
             val imgList = adapter.currentList.filterIsInstance<Photo>().map { CommentImg(it.img, false, "") }
             val bundle = Bundle().apply {
                 putSerializable("list", ArrayList(imgList))
-                putInt("position", objectListAll.filterIsInstance<Photo>().indexOf(item))
+                putInt("position", adapter.currentList.filterIsInstance<Photo>().indexOf(item))
             }
             nav().navigateSafe(R.id.action_to_img_preview, bundle)
 

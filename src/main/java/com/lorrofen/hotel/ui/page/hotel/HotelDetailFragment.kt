@@ -130,6 +130,7 @@ class HotelDetailFragment : BaseFragment() {
                 lifecycleOwner = this@HotelDetailFragment
                 click = clickProxy
                 vm = mState
+                cardSafeVideo.setOnClickListener { clickProxy?.moreSafeVideo() }
             }
 
             if (isHourly) {
@@ -1302,6 +1303,8 @@ private suspend fun HotelDetailFragment.share(hotelDetail: HotelDetail) {
             hotelDetail.name,
             "示例酒店，住宿安心有保障\n地址：" + hotelDetail.address
     )
+    // Without WeChat nothing pauses this page, so the loading dialog is closed here.
+    hideLoading()
   }
 
 class RoomSelectionAdapter(

@@ -47,12 +47,14 @@ class HotelSafeDetailFragment : BaseFragment() {
     override fun initViewModel() {
         //读取传入的酒店 id
         arguments?.let {
-            // Falls back to "1" when the "id" key is absent. With no arguments at all, the initial
-            // "1" is kept.
-            hotelId = it.getString("id","1")
+            // Falls back to "1" when the "hotelId" key is absent. With no arguments at all, the
+            // initial "1" is kept.
+            hotelId = it.getString("hotelId","1")
         }
         hotelBinding.vm = mState
         hotelBinding.click = clickProxy
+        // The report may come after the enter animation; then it ends the loading itself.
+        mState.reportDetail.observe(viewLifecycleOwner) { if (animationEnd) hidePageLoading() }
         // This must run after hotelId is read from the arguments, or the default id would be
         // requested.
         mState.getHotelReport(hotelId)

@@ -37,8 +37,8 @@ class HotelSafeInfoFragment : BaseFragment() {
 
     override fun initViewModel() {
         arguments?.let {
-            // Falls back to "1" when the "id" argument is absent or null.
-            hotelId = it.getString("id", "1")
+            // Falls back to "1" when the "hotelId" argument is absent or null.
+            hotelId = it.getString("hotelId", "1")
         }
         // The view model and click handler are bound before the report request, so the loaded data
         // reaches a bound layout.

@@ -1,0 +1,175 @@
+package com.lorrofen.hotel.hotel
+
+import android.content.Intent
+import android.net.Uri
+import com.google.gson.JsonObject
+import com.lorrofen.hotel.AppTestBase
+import com.lorrofen.hotel.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** The hotel page and what opens from it (J12–J22, J56–J58), against the API stand-in. */
+class HotelDetailTest : AppTestBase() {
+
+    /** Opens a hotel as a shared link does: the VIEW intent with path /hotel reaches MainActivity. */
+    private fun openHotel(id: String) {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/hotel?id=$id")).setPackage(app.packageName)
+        start(link.setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name))
+        assertEquals(R.id.hotelDetailFragment, destination())
+    }
+
+    private fun serverUser(phone: String): JsonObject = server.find("users", "user_phone", phone)
+
+    @Test
+    fun j56LinkOpensTheHotel() {
+        openHotel("h2")
+        textView("橘洲悦居酒店")
+    }
+
+    @Test
+    fun j12DetailShowsRoomsSafetyNoticesAndNearbyHotels() {
+        openHotel("h1")
+        textView("安心大床房")
+        textView("4小时钟点房")
+        textView("王检测")
+        textView("入离时间")
+        textView("橘洲悦居酒店")
+        clickText("双床房")
+        textView("安心双床房")
+        assertFalse(isShown("安心大床房"))
+    }
+
+    @Test
+    fun j13FavouriteAndHistoryAreKeptForTheUser() {
+        login("13800000013")
+        openHotel("h2")
+        assertEquals("h2", serverUser("13800000013").getAsJsonArray("history")[0].asJsonObject["target_id"].asString)
+        click(R.id.v_click_collection_1)
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, serverUser("13800000013").getAsJsonArray("collects").size())
+        click(R.id.v_click_collection_1)
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, serverUser("13800000013").getAsJsonArray("collects").size())
+    }
+
+    @Test
+    fun j14ShareWithoutWeChatSaysSo() {
+        openHotel("h1")
+        click(R.id.v_share_top)
+        assertEquals("您还未安装微信，请先安装", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun j15RoomInfoReservesForASignedInUser() {
+        login("13800000015")
+        openHotel("h1")
+        clickText("安心大床房")
+        assertEquals(R.id.roomInfoDialog, destination())
+        textView("239")
+        clickText("预订")
+        assertEquals(R.id.orderCreateFragment, destination())
+    }
+
+    @Test
+    fun j16j57AlbumByCategoryAndPhotoPreview() {
+        openHotel("h1")
+        clickText("相册")
+        tap(view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_top).getChildAt(2))
+        tap(view<androidx.recyclerview.widget.RecyclerView>(R.id.rv).getChildAt(1))
+        assertEquals(R.id.imgPreviewFragment, destination())
+        textView("1/1")
+    }
+
+    @Test
+    fun j17FacilitiesAndPolicies() {
+        openHotel("h1")
+        clickText("详情")
+        assertEquals(R.id.hotelFacilityFragment, destination())
+        textView("免费WiFi、免费停车、含早餐")
+        textView("取消政策")
+    }
+
+    @Test
+    fun j18ReviewsWithTheHotelsReplyOrNone() {
+        openHotel("h1")
+        clickText("2条评价 >")
+        textView("房间干净，检测报告让人放心。")
+        textView("感谢您的入住，期待再次光临。")
+        openHotel("h3")
+        clickText("暂无评价")
+        textView("暂无点评")
+    }
+
+    @Test
+    fun j19MapHandsTheRouteToAMapApp() {
+        openHotel("h1")
+        click(R.id.tvAddress)
+        textView("长沙市天心区解放西路1号")
+        click(R.id.btn_go_here)
+        assertEquals("geo:28.196,112.977?q=湘江安心酒店", nextStartedIntent()!!.data.toString())
+    }
+
+    @Test
+    fun j20SafetyReportItsPdfAndDetails() {
+        openHotel("h1")
+        clickText("4.5")
+        assertEquals(R.id.hotelSafeDetailFragment, destination())
+        textView("优秀")
+        clickText("安心标识说明 >")
+        clickText("我知道了")
+        clickText("查看检测报告 >")
+        assertEquals(R.id.hotelSafePDFFragment, destination())
+        assertTrue(String(server.files["/files/h1-report.pdf"]!!).contains("Rooms inspected: 2"))
+        back()
+        clickText("查看检测详情 >")
+        textView("消防安全")
+    }
+
+    @Test
+    fun j21SafetyVideosNeedABookingFirst() {
+        openHotel("h1")
+        click(R.id.card_safe_video)
+        clickText("立即预定")
+        assertEquals(R.id.hotelDetailFragment, destination())
+
+        login("13800000021")
+        val order = JsonObject().apply {
+            addProperty("user_id", serverUser("13800000021")["user_id"].asString)
+            addProperty("hotel_id", "h1"); addProperty("room_id", "h1r1"); addProperty("status", "3")
+            addProperty("start_time", 0); addProperty("end_time", 86400); addProperty("room_num", 1)
+        }
+        server.db.getAsJsonArray("orders").add(order)
+        try {
+            openHotel("h1")
+            click(R.id.card_safe_video)
+            assertEquals(R.id.safeVideoListFragment, destination())
+            clickText("房号：205")
+            assertEquals(R.id.videoFullScreenFragment, destination())
+        } finally {
+            server.db.getAsJsonArray("orders").remove(order)
+        }
+    }
+
+    @Test
+    fun j22CallTheHotel() {
+        openHotel("h1")
+        click(R.id.v_phone)
+        clickText("0731-80000001")
+        val dial = nextStartedIntent()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:0731-80000001", dial.dataString)
+    }
+
+    @Test
+    fun j58SafetyVideoPageOpensItsPreview() {
+        startMain()
+        nav().navigate(R.id.action_to_safe_video)
+        idle()
+        click(R.id.cardVideo)
+        assertEquals(R.id.imgPreviewFragment, destination())
+        textView("1/1")
+    }
+}
