@@ -33,6 +33,10 @@ import com.lorrofen.hotel.data.repository.UserRepository_Factory;
 import com.lorrofen.hotel.di.NetworkModule;
 import com.lorrofen.hotel.di.NetworkModule_ProvideHotelServiceFactory;
 import com.lorrofen.hotel.di.NetworkModule_ProvideOrderServiceFactory;
+import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment;
+import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment_GeneratedInjector;
+import com.lorrofen.hotel.ui.state.OrderListViewModel_Factory;
+import com.lorrofen.hotel.ui.state.OrderListViewModel_HiltModules_KeyModule_ProvideFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -189,7 +193,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
    * HistoryFragment and UserOrderChildFragment join as their screens do.
    */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
-      DefaultViewModelFactories.FragmentEntryPoint {
+      DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector {
     private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(ActivityCImpl activityCImpl) {
@@ -199,6 +203,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public void injectUserOrderChildFragment(UserOrderChildFragment userOrderChildFragment) {
     }
   }
 
@@ -219,7 +227,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * component, every other ViewModel through the default factory.
      */
     private Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(0)
+      return SetBuilder.<String>newSetBuilder(1)
+          .add(OrderListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -248,12 +257,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
    */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final SingletonCImpl singletonCImpl;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(0)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1)
+          .put("com.lorrofen.hotel.ui.state.OrderListViewModel", (Provider) OrderListViewModel_Factory.create(singletonCImpl.orderRepositoryProvider))
           .build();
     }
   }
