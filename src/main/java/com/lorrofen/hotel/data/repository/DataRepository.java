@@ -1,5 +1,8 @@
 package com.lorrofen.hotel.data.repository;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -72,6 +75,7 @@ public class DataRepository {
                         .addInterceptor(new TokenInterceptor())
                         .build())
                 .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         homeService = retrofit.create(HomeService.class);
         hotelService = retrofit.create(HotelService.class);
