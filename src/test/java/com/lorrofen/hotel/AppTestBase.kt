@@ -83,6 +83,12 @@ abstract class AppTestBase {
         idle()
     }
 
+    /** Pauses and resumes the top activity, as a trip to another app (a pay app) does. */
+    protected fun leaveAndReturn() {
+        controllers.last { !it.get().isFinishing }.pause().resume()
+        idle()
+    }
+
     protected fun nav(): NavController =
         Navigation.findNavController(controllers.map { it.get() }.last { it is MainActivity }, R.id.main_fragment_host)
 

@@ -1,0 +1,253 @@
+package com.lorrofen.hotel.order
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.lorrofen.hotel.AppTestBase
+import com.lorrofen.hotel.R
+import com.lorrofen.hotel.data.bean.User
+import com.lorrofen.hotel.ui.state.MainActivityViewModel
+import com.lorrofen.hotel.utils.DateUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.Date
+
+/** J24–J30, J32 and J54: booking, paying and managing hotel orders against the API stand-in. */
+class OrderJobsTest : AppTestBase() {
+    private val today = DateUtils.getTodayStartTime() / 1000
+
+    @Before
+    fun noOrdersYet() = server.db.getAsJsonArray("orders").run { while (size() > 0) remove(0) }
+
+    /** Runs the app's clock on, past its short delays and polls. */
+    private fun later(seconds: Long = 2) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        idle()
+    }
+
+    private fun dump() { runCatching { val rv = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv); println("RV " + rv.childCount + " " + rv.adapter?.itemCount + " " + rv.width + "x" + rv.height + " " + rv.isShown + " lm=" + rv.layoutManager) }; fun d(v: android.view.View, n: Int) { if (v is android.widget.TextView && v.isShown) println("DUMP ".padEnd(n) + v.text + " " + v.javaClass.simpleName); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) d(v.getChildAt(i), n + 1) }; roots().forEach { d(it, 0) }; println("DEST " + destination()) }
+    /** Whether a text view with this text is shown within the screen (not on a pager's other page). */
+    private fun onScreen(text: String): Boolean {
+        fun find(v: android.view.View): Boolean = v is android.widget.TextView && v.isShown && v.text.toString() == text &&
+            v.getGlobalVisibleRect(android.graphics.Rect()) || v is android.view.ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) }
+        return roots().any { find(it) }
+    }
+
+    private fun toast(): String = ShadowToast.getTextOfLatestToast().toString()
+
+    private fun order(id: String): JsonObject = server.find("orders", "order_id", id)
+
+    /** Starts the app, logs in and opens the booking page of room h1r1, tonight to tomorrow. */
+    private fun openBooking(): User {
+        val main = startMain()
+        val user = login()
+        ViewModelProvider(main)[MainActivityViewModel::class.java].apply {
+            pickerStartDate.value = Date(today * 1000)
+            pickerEndDate.value = DateUtils.tomorrow(Date(today * 1000))
+        }
+        nav().navigate(R.id.action_to_create_order, bundleOf("hotelId" to "h1", "quoteId" to "h1r1"))
+        later()
+        return user
+    }
+
+    /** Books h1r1 for the user as the booking page does; status "3" stands for the pay app's answer. */
+    private fun booked(user: User, status: String = "1", nights: Int = 1, from: Long = today): String {
+        fun post(path: String, json: String) = JsonParser.parseString(OkHttpClient().newCall(Request.Builder()
+            .url(server.url() + "rest/v1/front/" + path).header("Authorization", "Bearer " + user.token)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()).asJsonObject["data"].asJsonObject
+        val id = post("hotel/order", """{"order_status":"00","hotel_id":"h1","quote_id":"h1r1","link_man":["张安心"],"telephone":"13800138000",
+            "room_num":1,"start_time":$from,"end_time":${from + nights * 86400},"pre_checkin_time":${from + 54000}}""")["order_id"].asString
+        if (status != "1") order(id).apply { addProperty("status", status); add("paid_price", get("total_price")) }
+        return id
+    }
+
+    /** Names the guest of the second room on the booking page. */
+    private fun secondGuest(name: String) =
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rvLinkMan).getChildAt(1).findViewById<EditText>(R.id.etName)!!.setText(name)
+
+    /** Opens my orders on a tab and the order's detail from it, as the My tab does. */
+    private fun openOrder(id: String, tab: Int = 0) {
+        nav().navigate(R.id.action_to_user_order_fragment, bundleOf("index" to tab))
+        later()
+        clickText(id.let { order(it)["hotel_name"].asString })
+        later()
+        assertEquals(R.id.orderFragment, destination())
+    }
+
+    @Test
+    fun j24_bookingARoomLeadsToPayment() {
+        openBooking()
+        textView("湘江安心酒店")
+        textView("安心大床房")
+        assertEquals("¥239", view<android.widget.TextView>(R.id.tv_price_bottom).text.toString())
+        click(R.id.tv_room_count)
+        clickText("2")
+        later()
+        assertEquals("¥478", view<android.widget.TextView>(R.id.tv_price_bottom).text.toString())
+        secondGuest("李旅行")
+        click(R.id.button)
+        later()
+        assertEquals(R.id.payFragment, destination())
+        val o = server.db.getAsJsonArray("orders").last().asJsonObject
+        assertEquals("1", o["status"].asString)
+        assertEquals(2, o["room_num"].asInt)
+        assertEquals("李旅行", o.getAsJsonArray("link_man")[1].asString)
+        textView("支付¥478")
+    }
+
+    @Test
+    fun j24_aGuestWithoutANameIsNotBooked() {
+        openBooking()
+        val orders = server.db.getAsJsonArray("orders").size()
+        view<EditText>(R.id.et_name).setText("")
+        click(R.id.button)
+        assertEquals("请填写姓名", toast())
+        assertEquals(R.id.orderCreateFragment, destination())
+        assertEquals(orders, server.db.getAsJsonArray("orders").size())
+    }
+
+    @Test
+    fun j25_theOrderStaysUnpaidUntilThePayAppPays() {
+        val id = booked(openBooking())
+        openOrder(id, 1)
+        clickText("去支付")
+        later()
+        clickText("支付¥239")
+        val pay = nextStartedIntent()!!
+        assertEquals("alipays", pay.data!!.scheme)
+        assertTrue(pay.dataString!!.contains(id))
+        leaveAndReturn()
+        later()
+        assertEquals("订单还未支付，请重新支付", toast())
+        order(id).addProperty("status", "3")
+        leaveAndReturn()
+        later()
+        assertEquals(R.id.orderFragment, destination())
+        textView("待入住")
+    }
+
+    @Test
+    fun j26_theOrderDetailShowsItsStateAndPolicies() {
+        val id = booked(openBooking())
+        openOrder(id)
+        textView("待支付")
+        clickText("复制")
+        assertEquals(id, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        click(R.id.tv_cancel_desc)
+        textView("逾期取消或未入住，将扣除首晚房费")
+        click(R.id.include)
+        clickText("预约发票")
+        clickText("确定")
+        assertEquals("请于酒店前台联系获取发票", toast())
+    }
+
+    @Test
+    fun j27_cancellingWithAReason() {
+        val id = booked(openBooking(), "3")
+        openOrder(id)
+        clickText("取消订单")
+        later()
+        clickText("行程有变")
+        clickText("确认取消")
+        clickText("确定")
+        later()
+        textView("订单取消成功！")
+        assertEquals("9", order(id)["status"].asString)
+        assertEquals("行程有变", order(id)["cancel_desc"].asString)
+        clickText("返回")
+        assertEquals(R.id.mainFragment, destination())
+    }
+
+    @Test
+    fun j28_modifyingTheRoomCount() {
+        val id = booked(openBooking())
+        openOrder(id)
+        clickText("修改订单")
+        later()
+        clickText("安心大床房")
+        clickText("确认修改")
+        clickText("确认")
+        later()
+        assertEquals(R.id.orderCreateFragment, destination())
+        click(R.id.tv_room_count)
+        clickText("2")
+        later()
+        secondGuest("李旅行")
+        click(R.id.button)
+        later()
+        assertEquals(R.id.payFragment, destination())
+        assertEquals(2, order(id)["room_num"].asInt)
+        assertEquals(1, server.db.getAsJsonArray("orders").count { it.asJsonObject["order_id"].asString == id })
+    }
+
+    @Test
+    fun j29_extendingAPaidStay() {
+        val id = booked(openBooking(), "3", from = today + 86400)
+        openOrder(id)
+        clickText("一键续住")
+        view<android.view.View>(R.id.tv_days).also { assertEquals("1", (it as android.widget.TextView).text.toString()) }
+        clickText("确认")
+        later()
+        assertEquals(R.id.orderCreateFragment, destination())
+        textView(DateUtils.getDateWeek(Date((today + 2 * 86400) * 1000)))
+        textView("1晚")
+    }
+
+    @Test
+    fun j30_ordersByState() {
+        val user = openBooking()
+        val unpaid = booked(user)
+        val cancelled = booked(user, "9")
+        nav().navigate(R.id.action_to_user_order_fragment, bundleOf("index" to 1))
+        later()
+        assertTrue(onScreen("待支付") && !onScreen("已取消"))
+        clickText("全部")
+        later()
+        assertTrue(onScreen("已取消"))
+        clickText("删除订单")
+        clickText("确定删除")
+        later()
+        assertEquals(null, server.find("orders", "order_id", cancelled))
+        assertFalse(server.find("orders", "order_id", unpaid) == null)
+    }
+
+    @Test
+    fun j32_reviewingAStay() {
+        val id = booked(openBooking(), "3", from = today - 3 * 86400)
+        openOrder(id)
+        clickText("去评价")
+        later()
+        view<EditText>(R.id.editText).setText("干净安静，下次还来")
+        click(R.id.btn_post)
+        later()
+        assertEquals("评价成功", toast())
+        assertEquals("7", order(id)["status"].asString)
+        val comment = server.find("hotels", "id", "h1").getAsJsonArray("comments").last().asJsonObject
+        assertEquals("干净安静，下次还来", comment["user_content"].asString)
+    }
+
+    @Test
+    fun j54_invoiceInformation() {
+        startMain()
+        nav().navigate(R.id.action_to_user_invoice)
+        later()
+        textView("发票")
+        back()
+        assertEquals(R.id.mainFragment, destination())
+    }
+}
