@@ -83,6 +83,7 @@ class UserReviewFragment : BaseFragment() {
             hotelName = it.getString("hotelName", "")
             orderId = it.getString("orderId", "")
         }
+        userBinding.hotelName = hotelName
 
         initObserve()
         initEditText()
