@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorrofen.hotel.databinding.ActivityCrashBindingImpl;
 import com.lorrofen.hotel.databinding.ActivityFirstBindingImpl;
 import com.lorrofen.hotel.databinding.ActivityWebBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogChooseBindingImpl;
+import com.lorrofen.hotel.databinding.DialogChooseBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogDatePickerBindingImpl;
 import com.lorrofen.hotel.databinding.DialogLoadingBindingImpl;
 import com.lorrofen.hotel.databinding.DialogMessageBindingImpl;
@@ -60,7 +60,7 @@ import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLoginBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLoginBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentNotifyBindingImpl;
@@ -70,23 +70,23 @@ import com.lorrofen.hotel.databinding.FragmentOrderCreateBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentOrderModifyBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentPayBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSearchScreenBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingAboutBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingAccountBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingCancelAccountBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingPrivacyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingSysBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserNameBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneNewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneOldBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingAboutBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingAccountBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingCancelAccountBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingPrivacyBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingSysBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingUserBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingUserNameBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneNewBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneOldBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentTemplateBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentTestBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentTripBindingImpl;
@@ -539,7 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crash, LAYOUT_ACTIVITYCRASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_first, LAYOUT_ACTIVITYFIRST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose, LAYOUT_DIALOGCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose, LAYOUT_DIALOGCHOOSE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_picker, LAYOUT_DIALOGDATEPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
@@ -588,7 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notify, LAYOUT_FRAGMENTNOTIFY);
@@ -598,23 +598,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_modify, LAYOUT_FRAGMENTORDERMODIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay, LAYOUT_FRAGMENTPAY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_bind, LAYOUT_FRAGMENTPHONEBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_bind, LAYOUT_FRAGMENTPHONEBIND);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_info, LAYOUT_FRAGMENTSAFEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_video, LAYOUT_FRAGMENTSAFEVIDEO);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_location_child, LAYOUT_FRAGMENTSCREENLOCATIONCHILD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_screen, LAYOUT_FRAGMENTSEARCHSCREEN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_about, LAYOUT_FRAGMENTSETTINGABOUT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_account, LAYOUT_FRAGMENTSETTINGACCOUNT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_cancel_account, LAYOUT_FRAGMENTSETTINGCANCELACCOUNT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_privacy, LAYOUT_FRAGMENTSETTINGPRIVACY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sys, LAYOUT_FRAGMENTSETTINGSYS);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user, LAYOUT_FRAGMENTSETTINGUSER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_name, LAYOUT_FRAGMENTSETTINGUSERNAME);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_new, LAYOUT_FRAGMENTSETTINGUSERPHONENEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_old, LAYOUT_FRAGMENTSETTINGUSERPHONEOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_about, LAYOUT_FRAGMENTSETTINGABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_account, LAYOUT_FRAGMENTSETTINGACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_cancel_account, LAYOUT_FRAGMENTSETTINGCANCELACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_privacy, LAYOUT_FRAGMENTSETTINGPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sys, LAYOUT_FRAGMENTSETTINGSYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user, LAYOUT_FRAGMENTSETTINGUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_name, LAYOUT_FRAGMENTSETTINGUSERNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_new, LAYOUT_FRAGMENTSETTINGUSERPHONENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_old, LAYOUT_FRAGMENTSETTINGUSERPHONEOLD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_template, LAYOUT_FRAGMENTTEMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip, LAYOUT_FRAGMENTTRIP);
@@ -729,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCHOOSE: {
         if ("layout/dialog_choose_0".equals(tag)) {
-//PENDING           return new DialogChooseBindingImpl(component, view);
+          return new DialogChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_choose is invalid. Received: " + tag);
       }
@@ -1034,7 +1034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
-//PENDING           return new FragmentLoginBindingImpl(component, view);
+          return new FragmentLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
@@ -1094,7 +1094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPHONEBIND: {
         if ("layout/fragment_phone_bind_0".equals(tag)) {
-//PENDING           return new FragmentPhoneBindBindingImpl(component, view);
+          return new FragmentPhoneBindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_phone_bind is invalid. Received: " + tag);
       }
@@ -1136,61 +1136,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSETTING: {
         if ("layout/fragment_setting_0".equals(tag)) {
-//PENDING           return new FragmentSettingBindingImpl(component, view);
+          return new FragmentSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGABOUT: {
         if ("layout/fragment_setting_about_0".equals(tag)) {
-//PENDING           return new FragmentSettingAboutBindingImpl(component, view);
+          return new FragmentSettingAboutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_about is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGACCOUNT: {
         if ("layout/fragment_setting_account_0".equals(tag)) {
-//PENDING           return new FragmentSettingAccountBindingImpl(component, view);
+          return new FragmentSettingAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_account is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGCANCELACCOUNT: {
         if ("layout/fragment_setting_cancel_account_0".equals(tag)) {
-//PENDING           return new FragmentSettingCancelAccountBindingImpl(component, view);
+          return new FragmentSettingCancelAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_cancel_account is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGPRIVACY: {
         if ("layout/fragment_setting_privacy_0".equals(tag)) {
-//PENDING           return new FragmentSettingPrivacyBindingImpl(component, view);
+          return new FragmentSettingPrivacyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_privacy is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGSYS: {
         if ("layout/fragment_setting_sys_0".equals(tag)) {
-//PENDING           return new FragmentSettingSysBindingImpl(component, view);
+          return new FragmentSettingSysBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_sys is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGUSER: {
         if ("layout/fragment_setting_user_0".equals(tag)) {
-//PENDING           return new FragmentSettingUserBindingImpl(component, view);
+          return new FragmentSettingUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_user is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGUSERNAME: {
         if ("layout/fragment_setting_user_name_0".equals(tag)) {
-//PENDING           return new FragmentSettingUserNameBindingImpl(component, view);
+          return new FragmentSettingUserNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_user_name is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGUSERPHONENEW: {
         if ("layout/fragment_setting_user_phone_new_0".equals(tag)) {
-//PENDING           return new FragmentSettingUserPhoneNewBindingImpl(component, view);
+          return new FragmentSettingUserPhoneNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_user_phone_new is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGUSERPHONEOLD: {
         if ("layout/fragment_setting_user_phone_old_0".equals(tag)) {
-//PENDING           return new FragmentSettingUserPhoneOldBindingImpl(component, view);
+          return new FragmentSettingUserPhoneOldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting_user_phone_old is invalid. Received: " + tag);
       }
@@ -1888,7 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_crash_0", com.lorrofen.hotel.R.layout.activity_crash);
       sKeys.put("layout/activity_first_0", com.lorrofen.hotel.R.layout.activity_first);
       sKeys.put("layout/activity_web_0", com.lorrofen.hotel.R.layout.activity_web);
-//PENDING       sKeys.put("layout/dialog_choose_0", com.lorrofen.hotel.R.layout.dialog_choose);
+      sKeys.put("layout/dialog_choose_0", com.lorrofen.hotel.R.layout.dialog_choose);
 //PENDING       sKeys.put("layout/dialog_date_picker_0", com.lorrofen.hotel.R.layout.dialog_date_picker);
       sKeys.put("layout/dialog_loading_0", com.lorrofen.hotel.R.layout.dialog_loading);
       sKeys.put("layout/dialog_message_0", com.lorrofen.hotel.R.layout.dialog_message);
@@ -1937,7 +1937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
 //PENDING       sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
 //PENDING       sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
-//PENDING       sKeys.put("layout/fragment_login_0", com.lorrofen.hotel.R.layout.fragment_login);
+      sKeys.put("layout/fragment_login_0", com.lorrofen.hotel.R.layout.fragment_login);
 //PENDING       sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
       sKeys.put("layout/fragment_my_0", com.lorrofen.hotel.R.layout.fragment_my);
 //PENDING       sKeys.put("layout/fragment_notify_0", com.lorrofen.hotel.R.layout.fragment_notify);
@@ -1947,23 +1947,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_order_modify_0", com.lorrofen.hotel.R.layout.fragment_order_modify);
       sKeys.put("layout/fragment_pay_0", com.lorrofen.hotel.R.layout.fragment_pay);
 //PENDING       sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
-//PENDING       sKeys.put("layout/fragment_phone_bind_0", com.lorrofen.hotel.R.layout.fragment_phone_bind);
+      sKeys.put("layout/fragment_phone_bind_0", com.lorrofen.hotel.R.layout.fragment_phone_bind);
 //PENDING       sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
 //PENDING       sKeys.put("layout/fragment_safe_info_0", com.lorrofen.hotel.R.layout.fragment_safe_info);
       sKeys.put("layout/fragment_safe_video_0", com.lorrofen.hotel.R.layout.fragment_safe_video);
 //PENDING       sKeys.put("layout/fragment_screen_location_child_0", com.lorrofen.hotel.R.layout.fragment_screen_location_child);
 //PENDING       sKeys.put("layout/fragment_search_0", com.lorrofen.hotel.R.layout.fragment_search);
 //PENDING       sKeys.put("layout/fragment_search_screen_0", com.lorrofen.hotel.R.layout.fragment_search_screen);
-//PENDING       sKeys.put("layout/fragment_setting_0", com.lorrofen.hotel.R.layout.fragment_setting);
-//PENDING       sKeys.put("layout/fragment_setting_about_0", com.lorrofen.hotel.R.layout.fragment_setting_about);
-//PENDING       sKeys.put("layout/fragment_setting_account_0", com.lorrofen.hotel.R.layout.fragment_setting_account);
-//PENDING       sKeys.put("layout/fragment_setting_cancel_account_0", com.lorrofen.hotel.R.layout.fragment_setting_cancel_account);
-//PENDING       sKeys.put("layout/fragment_setting_privacy_0", com.lorrofen.hotel.R.layout.fragment_setting_privacy);
-//PENDING       sKeys.put("layout/fragment_setting_sys_0", com.lorrofen.hotel.R.layout.fragment_setting_sys);
-//PENDING       sKeys.put("layout/fragment_setting_user_0", com.lorrofen.hotel.R.layout.fragment_setting_user);
-//PENDING       sKeys.put("layout/fragment_setting_user_name_0", com.lorrofen.hotel.R.layout.fragment_setting_user_name);
-//PENDING       sKeys.put("layout/fragment_setting_user_phone_new_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_new);
-//PENDING       sKeys.put("layout/fragment_setting_user_phone_old_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_old);
+      sKeys.put("layout/fragment_setting_0", com.lorrofen.hotel.R.layout.fragment_setting);
+      sKeys.put("layout/fragment_setting_about_0", com.lorrofen.hotel.R.layout.fragment_setting_about);
+      sKeys.put("layout/fragment_setting_account_0", com.lorrofen.hotel.R.layout.fragment_setting_account);
+      sKeys.put("layout/fragment_setting_cancel_account_0", com.lorrofen.hotel.R.layout.fragment_setting_cancel_account);
+      sKeys.put("layout/fragment_setting_privacy_0", com.lorrofen.hotel.R.layout.fragment_setting_privacy);
+      sKeys.put("layout/fragment_setting_sys_0", com.lorrofen.hotel.R.layout.fragment_setting_sys);
+      sKeys.put("layout/fragment_setting_user_0", com.lorrofen.hotel.R.layout.fragment_setting_user);
+      sKeys.put("layout/fragment_setting_user_name_0", com.lorrofen.hotel.R.layout.fragment_setting_user_name);
+      sKeys.put("layout/fragment_setting_user_phone_new_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_new);
+      sKeys.put("layout/fragment_setting_user_phone_old_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_old);
 //PENDING       sKeys.put("layout/fragment_template_0", com.lorrofen.hotel.R.layout.fragment_template);
       sKeys.put("layout/fragment_test_0", com.lorrofen.hotel.R.layout.fragment_test);
       sKeys.put("layout/fragment_trip_0", com.lorrofen.hotel.R.layout.fragment_trip);
