@@ -12,7 +12,7 @@ import com.lorrofen.hotel.databinding.ActivityCrashBindingImpl;
 import com.lorrofen.hotel.databinding.ActivityFirstBindingImpl;
 import com.lorrofen.hotel.databinding.ActivityWebBindingImpl;
 import com.lorrofen.hotel.databinding.DialogChooseBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogDatePickerBindingImpl;
+import com.lorrofen.hotel.databinding.DialogDatePickerBindingImpl;
 import com.lorrofen.hotel.databinding.DialogLoadingBindingImpl;
 import com.lorrofen.hotel.databinding.DialogMessageBindingImpl;
 import com.lorrofen.hotel.databinding.DialogMessageKtBindingImpl;
@@ -25,27 +25,27 @@ import com.lorrofen.hotel.databinding.DialogOrderLinkmanBindingImpl;
 import com.lorrofen.hotel.databinding.DialogOrderPaymentInfoBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogPhoneBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogRoomInfoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogScreenBindingImpl;
+import com.lorrofen.hotel.databinding.DialogScreenBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.DialogShowSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyCollectBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomeHourlyBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomeHourlyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestayDetailBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestayOrderCreateBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomestaySearchBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomestaySearchBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelAlbumBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelDetailBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelDetailNsvViewstubBindingImpl;
@@ -56,14 +56,14 @@ import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentLoginBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentNotifyBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentNotifyBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentOrderBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentOrderCancelBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentOrderCreateBindingImpl;
@@ -71,12 +71,12 @@ import com.lorrofen.hotel.databinding.FragmentOrderModifyBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentPayBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSearchScreenBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSearchScreenBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSettingAboutBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSettingAccountBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSettingBindingImpl;
@@ -104,9 +104,9 @@ import com.lorrofen.hotel.databinding.ItemAlbumTitleBindingImpl;
 import com.lorrofen.hotel.databinding.ItemBannerHotelDetailBindingImpl;
 import com.lorrofen.hotel.databinding.ItemBannerImageBindingImpl;
 import com.lorrofen.hotel.databinding.ItemCheckInTimeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemCityBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomeRecommendTabBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayAroundBindingImpl;
+import com.lorrofen.hotel.databinding.ItemCityBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomeRecommendTabBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayAroundBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesDescBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHomestaySearchBindingImpl;
@@ -149,16 +149,16 @@ import com.lorrofen.hotel.databinding.ItemRoomTagBindingImpl;
 import com.lorrofen.hotel.databinding.ItemSafeReportBindingImpl;
 import com.lorrofen.hotel.databinding.ItemSafeVideoBindingImpl;
 import com.lorrofen.hotel.databinding.ItemScreenLocationBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemScreenSortBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemSearchScreen2BindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemSearchScreen3BindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemSearchScreenBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemSearchScreenMinBindingImpl;
+import com.lorrofen.hotel.databinding.ItemScreenSortBindingImpl;
+import com.lorrofen.hotel.databinding.ItemSearchScreen2BindingImpl;
+import com.lorrofen.hotel.databinding.ItemSearchScreen3BindingImpl;
+import com.lorrofen.hotel.databinding.ItemSearchScreenBindingImpl;
+import com.lorrofen.hotel.databinding.ItemSearchScreenMinBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemTestBindingImpl;
 import com.lorrofen.hotel.databinding.ItemTripBindingImpl;
 import com.lorrofen.hotel.databinding.ItemUserOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemVipBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.LayoutMapWebViewBindingImpl;
+import com.lorrofen.hotel.databinding.LayoutMapWebViewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.PageImgPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.TestBindingImpl;
@@ -540,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_first, LAYOUT_ACTIVITYFIRST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose, LAYOUT_DIALOGCHOOSE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_picker, LAYOUT_DIALOGDATEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_picker, LAYOUT_DIALOGDATEPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message_kt, LAYOUT_DIALOGMESSAGEKT);
@@ -553,27 +553,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_payment_info, LAYOUT_DIALOGORDERPAYMENTINFO);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone, LAYOUT_DIALOGPHONE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, LAYOUT_DIALOGROOMINFO);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_safe, LAYOUT_DIALOGSHOWSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_collect, LAYOUT_EMPTYCOLLECT);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_history, LAYOUT_EMPTYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_invoice, LAYOUT_EMPTYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_order, LAYOUT_EMPTYORDER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_reviews, LAYOUT_EMPTYREVIEWS);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_picker, LAYOUT_FRAGMENTCITYPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_picker, LAYOUT_FRAGMENTCITYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation, LAYOUT_FRAGMENTCONVERSATION);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drop_screen, LAYOUT_FRAGMENTDROPSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drop_screen, LAYOUT_FRAGMENTDROPSCREEN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite_manager, LAYOUT_FRAGMENTFAVORITEMANAGER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_manager, LAYOUT_FRAGMENTHISTORYMANAGER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_homestay, LAYOUT_FRAGMENTHOMEHOMESTAY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_hourly, LAYOUT_FRAGMENTHOMEHOURLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_homestay, LAYOUT_FRAGMENTHOMEHOMESTAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_hourly, LAYOUT_FRAGMENTHOMEHOURLY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_detail, LAYOUT_FRAGMENTHOMESTAYDETAIL);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_order_create, LAYOUT_FRAGMENTHOMESTAYORDERCREATE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_search, LAYOUT_FRAGMENTHOMESTAYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_search, LAYOUT_FRAGMENTHOMESTAYSEARCH);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_album, LAYOUT_FRAGMENTHOTELALBUM);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail, LAYOUT_FRAGMENTHOTELDETAIL);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail_nsv_viewstub, LAYOUT_FRAGMENTHOTELDETAILNSVVIEWSTUB);
@@ -584,14 +584,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notify, LAYOUT_FRAGMENTNOTIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notify, LAYOUT_FRAGMENTNOTIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_cancel, LAYOUT_FRAGMENTORDERCANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_create, LAYOUT_FRAGMENTORDERCREATE);
@@ -599,12 +599,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay, LAYOUT_FRAGMENTPAY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_bind, LAYOUT_FRAGMENTPHONEBIND);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_info, LAYOUT_FRAGMENTSAFEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_video, LAYOUT_FRAGMENTSAFEVIDEO);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_location_child, LAYOUT_FRAGMENTSCREENLOCATIONCHILD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_screen, LAYOUT_FRAGMENTSEARCHSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_location_child, LAYOUT_FRAGMENTSCREENLOCATIONCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_screen, LAYOUT_FRAGMENTSEARCHSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_about, LAYOUT_FRAGMENTSETTINGABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_account, LAYOUT_FRAGMENTSETTINGACCOUNT);
@@ -632,9 +632,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_hotel_detail, LAYOUT_ITEMBANNERHOTELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_image, LAYOUT_ITEMBANNERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_in_time, LAYOUT_ITEMCHECKINTIME);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, LAYOUT_ITEMCITY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_tab, LAYOUT_ITEMHOMERECOMMENDTAB);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_around, LAYOUT_ITEMHOMESTAYAROUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, LAYOUT_ITEMCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_tab, LAYOUT_ITEMHOMERECOMMENDTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_around, LAYOUT_ITEMHOMESTAYAROUND);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities, LAYOUT_ITEMHOMESTAYFACILITIES);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities_desc, LAYOUT_ITEMHOMESTAYFACILITIESDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_search, LAYOUT_ITEMHOMESTAYSEARCH);
@@ -677,16 +677,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_safe_report, LAYOUT_ITEMSAFEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_safe_video, LAYOUT_ITEMSAFEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_screen_location, LAYOUT_ITEMSCREENLOCATION);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_screen_sort, LAYOUT_ITEMSCREENSORT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen, LAYOUT_ITEMSEARCHSCREEN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_2, LAYOUT_ITEMSEARCHSCREEN2);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_3, LAYOUT_ITEMSEARCHSCREEN3);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_min, LAYOUT_ITEMSEARCHSCREENMIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_screen_sort, LAYOUT_ITEMSCREENSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen, LAYOUT_ITEMSEARCHSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_2, LAYOUT_ITEMSEARCHSCREEN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_3, LAYOUT_ITEMSEARCHSCREEN3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_min, LAYOUT_ITEMSEARCHSCREENMIN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test, LAYOUT_ITEMTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip, LAYOUT_ITEMTRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_order, LAYOUT_ITEMUSERORDER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_web_view, LAYOUT_LAYOUTMAPWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_web_view, LAYOUT_LAYOUTMAPWEBVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_img_preview, LAYOUT_PAGEIMGPREVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_video_preview, LAYOUT_PAGEVIDEOPREVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
@@ -735,7 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGDATEPICKER: {
         if ("layout/dialog_date_picker_0".equals(tag)) {
-//PENDING           return new DialogDatePickerBindingImpl(component, view);
+          return new DialogDatePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_date_picker is invalid. Received: " + tag);
       }
@@ -813,7 +813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSCREEN: {
         if ("layout/dialog_screen_0".equals(tag)) {
-//PENDING           return new DialogScreenBindingImpl(component, view);
+          return new DialogScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_screen is invalid. Received: " + tag);
       }
@@ -855,7 +855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCITYPICKER: {
         if ("layout/fragment_city_picker_0".equals(tag)) {
-//PENDING           return new FragmentCityPickerBindingImpl(component, view);
+          return new FragmentCityPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_city_picker is invalid. Received: " + tag);
       }
@@ -867,7 +867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDROPSCREEN: {
         if ("layout/fragment_drop_screen_0".equals(tag)) {
-//PENDING           return new FragmentDropScreenBindingImpl(component, view);
+          return new FragmentDropScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drop_screen is invalid. Received: " + tag);
       }
@@ -903,19 +903,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
-//PENDING           return new FragmentHomeBindingImpl(component, view);
+          return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOMEHOMESTAY: {
         if ("layout/fragment_home_homestay_0".equals(tag)) {
-//PENDING           return new FragmentHomeHomestayBindingImpl(component, view);
+          return new FragmentHomeHomestayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_homestay is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOMEHOURLY: {
         if ("layout/fragment_home_hourly_0".equals(tag)) {
-//PENDING           return new FragmentHomeHourlyBindingImpl(component, view);
+          return new FragmentHomeHourlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_hourly is invalid. Received: " + tag);
       }
@@ -933,7 +933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOMESTAYSEARCH: {
         if ("layout/fragment_homestay_search_0".equals(tag)) {
-//PENDING           return new FragmentHomestaySearchBindingImpl(component, view);
+          return new FragmentHomestaySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_homestay_search is invalid. Received: " + tag);
       }
@@ -999,7 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTKEYWORD: {
         if ("layout/fragment_keyword_0".equals(tag)) {
-//PENDING           return new FragmentKeywordBindingImpl(component, view);
+          return new FragmentKeywordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_keyword is invalid. Received: " + tag);
       }
@@ -1040,7 +1040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
-//PENDING           return new FragmentMainBindingImpl(component, view);
+          return new FragmentMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
@@ -1052,7 +1052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTNOTIFY: {
         if ("layout/fragment_notify_0".equals(tag)) {
-//PENDING           return new FragmentNotifyBindingImpl(component, view);
+          return new FragmentNotifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notify is invalid. Received: " + tag);
       }
@@ -1100,7 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRECOMMENDLIST: {
         if ("layout/fragment_recommend_list_0".equals(tag)) {
-//PENDING           return new FragmentRecommendListBindingImpl(component, view);
+          return new FragmentRecommendListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_list is invalid. Received: " + tag);
       }
@@ -1118,19 +1118,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCREENLOCATIONCHILD: {
         if ("layout/fragment_screen_location_child_0".equals(tag)) {
-//PENDING           return new FragmentScreenLocationChildBindingImpl(component, view);
+          return new FragmentScreenLocationChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_screen_location_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSEARCH: {
         if ("layout/fragment_search_0".equals(tag)) {
-//PENDING           return new FragmentSearchBindingImpl(component, view);
+          return new FragmentSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSEARCHSCREEN: {
         if ("layout/fragment_search_screen_0".equals(tag)) {
-//PENDING           return new FragmentSearchScreenBindingImpl(component, view);
+          return new FragmentSearchScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_screen is invalid. Received: " + tag);
       }
@@ -1298,19 +1298,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCITY: {
         if ("layout/item_city_0".equals(tag)) {
-//PENDING           return new ItemCityBindingImpl(component, view);
+          return new ItemCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMERECOMMENDTAB: {
         if ("layout/item_home_recommend_tab_0".equals(tag)) {
-//PENDING           return new ItemHomeRecommendTabBindingImpl(component, view);
+          return new ItemHomeRecommendTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_recommend_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMESTAYAROUND: {
         if ("layout/item_homestay_around_0".equals(tag)) {
-//PENDING           return new ItemHomestayAroundBindingImpl(component, view);
+          return new ItemHomestayAroundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_around is invalid. Received: " + tag);
       }
@@ -1578,13 +1578,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSCREENSORT: {
         if ("layout/item_screen_sort_0".equals(tag)) {
-//PENDING           return new ItemScreenSortBindingImpl(component, view);
+          return new ItemScreenSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_screen_sort is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSEARCHSCREEN: {
         if ("layout/item_search_screen_0".equals(tag)) {
-//PENDING           return new ItemSearchScreenBindingImpl(component, view);
+          return new ItemSearchScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_screen is invalid. Received: " + tag);
       }
@@ -1593,19 +1593,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "item_search_screen_2" must be tagged "layout/item_search_screen_2_0", not
         // "layout/item_search_screen_2".
         if ("layout/item_search_screen_2_0".equals(tag)) {
-//PENDING           return new ItemSearchScreen2BindingImpl(component, view);
+          return new ItemSearchScreen2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_screen_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSEARCHSCREEN3: {
         if ("layout/item_search_screen_3_0".equals(tag)) {
-//PENDING           return new ItemSearchScreen3BindingImpl(component, view);
+          return new ItemSearchScreen3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_screen_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSEARCHSCREENMIN: {
         if ("layout/item_search_screen_min_0".equals(tag)) {
-//PENDING           return new ItemSearchScreenMinBindingImpl(component, view);
+          return new ItemSearchScreenMinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_screen_min is invalid. Received: " + tag);
       }
@@ -1646,7 +1646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_LAYOUTMAPWEBVIEW: {
         if ("layout/layout_map_web_view_0".equals(tag)) {
-//PENDING           return new LayoutMapWebViewBindingImpl(component, view);
+          return new LayoutMapWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_map_web_view is invalid. Received: " + tag);
       }
@@ -1889,7 +1889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_first_0", com.lorrofen.hotel.R.layout.activity_first);
       sKeys.put("layout/activity_web_0", com.lorrofen.hotel.R.layout.activity_web);
       sKeys.put("layout/dialog_choose_0", com.lorrofen.hotel.R.layout.dialog_choose);
-//PENDING       sKeys.put("layout/dialog_date_picker_0", com.lorrofen.hotel.R.layout.dialog_date_picker);
+      sKeys.put("layout/dialog_date_picker_0", com.lorrofen.hotel.R.layout.dialog_date_picker);
       sKeys.put("layout/dialog_loading_0", com.lorrofen.hotel.R.layout.dialog_loading);
       sKeys.put("layout/dialog_message_0", com.lorrofen.hotel.R.layout.dialog_message);
       sKeys.put("layout/dialog_message_kt_0", com.lorrofen.hotel.R.layout.dialog_message_kt);
@@ -1902,27 +1902,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_order_payment_info_0", com.lorrofen.hotel.R.layout.dialog_order_payment_info);
 //PENDING       sKeys.put("layout/dialog_phone_0", com.lorrofen.hotel.R.layout.dialog_phone);
 //PENDING       sKeys.put("layout/dialog_room_info_0", com.lorrofen.hotel.R.layout.dialog_room_info);
-//PENDING       sKeys.put("layout/dialog_screen_0", com.lorrofen.hotel.R.layout.dialog_screen);
+      sKeys.put("layout/dialog_screen_0", com.lorrofen.hotel.R.layout.dialog_screen);
 //PENDING       sKeys.put("layout/dialog_show_safe_0", com.lorrofen.hotel.R.layout.dialog_show_safe);
 //PENDING       sKeys.put("layout/empty_collect_0", com.lorrofen.hotel.R.layout.empty_collect);
 //PENDING       sKeys.put("layout/empty_history_0", com.lorrofen.hotel.R.layout.empty_history);
       sKeys.put("layout/empty_invoice_0", com.lorrofen.hotel.R.layout.empty_invoice);
       sKeys.put("layout/empty_order_0", com.lorrofen.hotel.R.layout.empty_order);
 //PENDING       sKeys.put("layout/empty_reviews_0", com.lorrofen.hotel.R.layout.empty_reviews);
-//PENDING       sKeys.put("layout/fragment_city_picker_0", com.lorrofen.hotel.R.layout.fragment_city_picker);
+      sKeys.put("layout/fragment_city_picker_0", com.lorrofen.hotel.R.layout.fragment_city_picker);
       sKeys.put("layout/fragment_conversation_0", com.lorrofen.hotel.R.layout.fragment_conversation);
-//PENDING       sKeys.put("layout/fragment_drop_screen_0", com.lorrofen.hotel.R.layout.fragment_drop_screen);
+      sKeys.put("layout/fragment_drop_screen_0", com.lorrofen.hotel.R.layout.fragment_drop_screen);
 //PENDING       sKeys.put("layout/fragment_favorite_0", com.lorrofen.hotel.R.layout.fragment_favorite);
       sKeys.put("layout/fragment_favorite_manager_0", com.lorrofen.hotel.R.layout.fragment_favorite_manager);
 //PENDING       sKeys.put("layout/fragment_feedback_0", com.lorrofen.hotel.R.layout.fragment_feedback);
 //PENDING       sKeys.put("layout/fragment_history_0", com.lorrofen.hotel.R.layout.fragment_history);
       sKeys.put("layout/fragment_history_manager_0", com.lorrofen.hotel.R.layout.fragment_history_manager);
-//PENDING       sKeys.put("layout/fragment_home_0", com.lorrofen.hotel.R.layout.fragment_home);
-//PENDING       sKeys.put("layout/fragment_home_homestay_0", com.lorrofen.hotel.R.layout.fragment_home_homestay);
-//PENDING       sKeys.put("layout/fragment_home_hourly_0", com.lorrofen.hotel.R.layout.fragment_home_hourly);
+      sKeys.put("layout/fragment_home_0", com.lorrofen.hotel.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_homestay_0", com.lorrofen.hotel.R.layout.fragment_home_homestay);
+      sKeys.put("layout/fragment_home_hourly_0", com.lorrofen.hotel.R.layout.fragment_home_hourly);
 //PENDING       sKeys.put("layout/fragment_homestay_detail_0", com.lorrofen.hotel.R.layout.fragment_homestay_detail);
 //PENDING       sKeys.put("layout/fragment_homestay_order_create_0", com.lorrofen.hotel.R.layout.fragment_homestay_order_create);
-//PENDING       sKeys.put("layout/fragment_homestay_search_0", com.lorrofen.hotel.R.layout.fragment_homestay_search);
+      sKeys.put("layout/fragment_homestay_search_0", com.lorrofen.hotel.R.layout.fragment_homestay_search);
 //PENDING       sKeys.put("layout/fragment_hotel_album_0", com.lorrofen.hotel.R.layout.fragment_hotel_album);
 //PENDING       sKeys.put("layout/fragment_hotel_detail_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail);
 //PENDING       sKeys.put("layout/fragment_hotel_detail_nsv_viewstub_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail_nsv_viewstub);
@@ -1933,14 +1933,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
 //PENDING       sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
       sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
-//PENDING       sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
+      sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
 //PENDING       sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
 //PENDING       sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
 //PENDING       sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
       sKeys.put("layout/fragment_login_0", com.lorrofen.hotel.R.layout.fragment_login);
-//PENDING       sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
+      sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
       sKeys.put("layout/fragment_my_0", com.lorrofen.hotel.R.layout.fragment_my);
-//PENDING       sKeys.put("layout/fragment_notify_0", com.lorrofen.hotel.R.layout.fragment_notify);
+      sKeys.put("layout/fragment_notify_0", com.lorrofen.hotel.R.layout.fragment_notify);
       sKeys.put("layout/fragment_order_0", com.lorrofen.hotel.R.layout.fragment_order);
       sKeys.put("layout/fragment_order_cancel_0", com.lorrofen.hotel.R.layout.fragment_order_cancel);
       sKeys.put("layout/fragment_order_create_0", com.lorrofen.hotel.R.layout.fragment_order_create);
@@ -1948,12 +1948,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pay_0", com.lorrofen.hotel.R.layout.fragment_pay);
 //PENDING       sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
       sKeys.put("layout/fragment_phone_bind_0", com.lorrofen.hotel.R.layout.fragment_phone_bind);
-//PENDING       sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
+      sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
 //PENDING       sKeys.put("layout/fragment_safe_info_0", com.lorrofen.hotel.R.layout.fragment_safe_info);
       sKeys.put("layout/fragment_safe_video_0", com.lorrofen.hotel.R.layout.fragment_safe_video);
-//PENDING       sKeys.put("layout/fragment_screen_location_child_0", com.lorrofen.hotel.R.layout.fragment_screen_location_child);
-//PENDING       sKeys.put("layout/fragment_search_0", com.lorrofen.hotel.R.layout.fragment_search);
-//PENDING       sKeys.put("layout/fragment_search_screen_0", com.lorrofen.hotel.R.layout.fragment_search_screen);
+      sKeys.put("layout/fragment_screen_location_child_0", com.lorrofen.hotel.R.layout.fragment_screen_location_child);
+      sKeys.put("layout/fragment_search_0", com.lorrofen.hotel.R.layout.fragment_search);
+      sKeys.put("layout/fragment_search_screen_0", com.lorrofen.hotel.R.layout.fragment_search_screen);
       sKeys.put("layout/fragment_setting_0", com.lorrofen.hotel.R.layout.fragment_setting);
       sKeys.put("layout/fragment_setting_about_0", com.lorrofen.hotel.R.layout.fragment_setting_about);
       sKeys.put("layout/fragment_setting_account_0", com.lorrofen.hotel.R.layout.fragment_setting_account);
@@ -1981,9 +1981,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_banner_hotel_detail_0", com.lorrofen.hotel.R.layout.item_banner_hotel_detail);
       sKeys.put("layout/item_banner_image_0", com.lorrofen.hotel.R.layout.item_banner_image);
       sKeys.put("layout/item_check_in_time_0", com.lorrofen.hotel.R.layout.item_check_in_time);
-//PENDING       sKeys.put("layout/item_city_0", com.lorrofen.hotel.R.layout.item_city);
-//PENDING       sKeys.put("layout/item_home_recommend_tab_0", com.lorrofen.hotel.R.layout.item_home_recommend_tab);
-//PENDING       sKeys.put("layout/item_homestay_around_0", com.lorrofen.hotel.R.layout.item_homestay_around);
+      sKeys.put("layout/item_city_0", com.lorrofen.hotel.R.layout.item_city);
+      sKeys.put("layout/item_home_recommend_tab_0", com.lorrofen.hotel.R.layout.item_home_recommend_tab);
+      sKeys.put("layout/item_homestay_around_0", com.lorrofen.hotel.R.layout.item_homestay_around);
 //PENDING       sKeys.put("layout/item_homestay_facilities_0", com.lorrofen.hotel.R.layout.item_homestay_facilities);
 //PENDING       sKeys.put("layout/item_homestay_facilities_desc_0", com.lorrofen.hotel.R.layout.item_homestay_facilities_desc);
       sKeys.put("layout/item_homestay_search_0", com.lorrofen.hotel.R.layout.item_homestay_search);
@@ -2026,16 +2026,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_safe_report_0", com.lorrofen.hotel.R.layout.item_safe_report);
       sKeys.put("layout/item_safe_video_0", com.lorrofen.hotel.R.layout.item_safe_video);
       sKeys.put("layout/item_screen_location_0", com.lorrofen.hotel.R.layout.item_screen_location);
-//PENDING       sKeys.put("layout/item_screen_sort_0", com.lorrofen.hotel.R.layout.item_screen_sort);
-//PENDING       sKeys.put("layout/item_search_screen_0", com.lorrofen.hotel.R.layout.item_search_screen);
-//PENDING       sKeys.put("layout/item_search_screen_2_0", com.lorrofen.hotel.R.layout.item_search_screen_2);
-//PENDING       sKeys.put("layout/item_search_screen_3_0", com.lorrofen.hotel.R.layout.item_search_screen_3);
-//PENDING       sKeys.put("layout/item_search_screen_min_0", com.lorrofen.hotel.R.layout.item_search_screen_min);
+      sKeys.put("layout/item_screen_sort_0", com.lorrofen.hotel.R.layout.item_screen_sort);
+      sKeys.put("layout/item_search_screen_0", com.lorrofen.hotel.R.layout.item_search_screen);
+      sKeys.put("layout/item_search_screen_2_0", com.lorrofen.hotel.R.layout.item_search_screen_2);
+      sKeys.put("layout/item_search_screen_3_0", com.lorrofen.hotel.R.layout.item_search_screen_3);
+      sKeys.put("layout/item_search_screen_min_0", com.lorrofen.hotel.R.layout.item_search_screen_min);
 //PENDING       sKeys.put("layout/item_test_0", com.lorrofen.hotel.R.layout.item_test);
       sKeys.put("layout/item_trip_0", com.lorrofen.hotel.R.layout.item_trip);
       sKeys.put("layout/item_user_order_0", com.lorrofen.hotel.R.layout.item_user_order);
 //PENDING       sKeys.put("layout/item_vip_0", com.lorrofen.hotel.R.layout.item_vip);
-//PENDING       sKeys.put("layout/layout_map_web_view_0", com.lorrofen.hotel.R.layout.layout_map_web_view);
+      sKeys.put("layout/layout_map_web_view_0", com.lorrofen.hotel.R.layout.layout_map_web_view);
 //PENDING       sKeys.put("layout/page_img_preview_0", com.lorrofen.hotel.R.layout.page_img_preview);
 //PENDING       sKeys.put("layout/page_video_preview_0", com.lorrofen.hotel.R.layout.page_video_preview);
 //PENDING       sKeys.put("layout/test_0", com.lorrofen.hotel.R.layout.test);
