@@ -23,15 +23,15 @@ import com.lorrofen.hotel.databinding.DialogOrderCreateReadBindingImpl;
 import com.lorrofen.hotel.databinding.DialogOrderCreateRoomCountBindingImpl;
 import com.lorrofen.hotel.databinding.DialogOrderLinkmanBindingImpl;
 import com.lorrofen.hotel.databinding.DialogOrderPaymentInfoBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogPhoneBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogRoomInfoBindingImpl;
+import com.lorrofen.hotel.databinding.DialogPhoneBindingImpl;
+import com.lorrofen.hotel.databinding.DialogRoomInfoBindingImpl;
 import com.lorrofen.hotel.databinding.DialogScreenBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.DialogShowSafeBindingImpl;
+import com.lorrofen.hotel.databinding.DialogShowSafeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyCollectBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.EmptyHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
@@ -46,15 +46,15 @@ import com.lorrofen.hotel.databinding.FragmentHomeHourlyBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestayDetailBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestayOrderCreateBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHomestaySearchBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelAlbumBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelDetailBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelDetailNsvViewstubBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelFacilityBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelMapBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelReviewsBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelAlbumBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelDetailBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelDetailNsvViewstubBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelFacilityBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelMapBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelSafeBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHotelSafeVideoListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
@@ -69,10 +69,10 @@ import com.lorrofen.hotel.databinding.FragmentOrderCancelBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentOrderCreateBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentOrderModifyBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentPayBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentPdfSafeBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentPhoneBindBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentRecommendListBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentSafeInfoBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSafeVideoBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentScreenLocationChildBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSearchBindingImpl;
@@ -96,10 +96,10 @@ import com.lorrofen.hotel.databinding.FragmentTripTestBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentUserOrderBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentUserOrderChildBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentUserReviewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentVideoFullScreenBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentVideoFullScreenBindingImpl;
 import com.lorrofen.hotel.databinding.IncludeRenewalWidgetBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemAlbumCategoryBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemAlbumPhotoBindingImpl;
+import com.lorrofen.hotel.databinding.ItemAlbumCategoryBindingImpl;
+import com.lorrofen.hotel.databinding.ItemAlbumPhotoBindingImpl;
 import com.lorrofen.hotel.databinding.ItemAlbumTitleBindingImpl;
 import com.lorrofen.hotel.databinding.ItemBannerHotelDetailBindingImpl;
 import com.lorrofen.hotel.databinding.ItemBannerImageBindingImpl;
@@ -117,7 +117,7 @@ import com.lorrofen.hotel.databinding.ItemHotelBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelDetailBannerLabelBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelRecommendBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelSafeBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelSearchBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelSubSafeBindingImpl;
@@ -142,9 +142,9 @@ import com.lorrofen.hotel.databinding.ItemRoomHourlyBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomIconBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomJiaBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomModifyOrderBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomSelectionBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomServicesBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemRoomSubJiaBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomSelectionBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomServicesBindingImpl;
+import com.lorrofen.hotel.databinding.ItemRoomSubJiaBindingImpl;
 import com.lorrofen.hotel.databinding.ItemRoomTagBindingImpl;
 import com.lorrofen.hotel.databinding.ItemSafeReportBindingImpl;
 import com.lorrofen.hotel.databinding.ItemSafeVideoBindingImpl;
@@ -159,8 +159,8 @@ import com.lorrofen.hotel.databinding.ItemTripBindingImpl;
 import com.lorrofen.hotel.databinding.ItemUserOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemVipBindingImpl;
 import com.lorrofen.hotel.databinding.LayoutMapWebViewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.PageImgPreviewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
+import com.lorrofen.hotel.databinding.PageImgPreviewBindingImpl;
+import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.TestBindingImpl;
 import com.lorrofen.hotel.databinding.WidgetInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.WidgetLocationTipBindingImpl;
@@ -551,15 +551,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_create_room_count, LAYOUT_DIALOGORDERCREATEROOMCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_linkman, LAYOUT_DIALOGORDERLINKMAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_payment_info, LAYOUT_DIALOGORDERPAYMENTINFO);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone, LAYOUT_DIALOGPHONE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, LAYOUT_DIALOGROOMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone, LAYOUT_DIALOGPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, LAYOUT_DIALOGROOMINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_safe, LAYOUT_DIALOGSHOWSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_safe, LAYOUT_DIALOGSHOWSAFE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_collect, LAYOUT_EMPTYCOLLECT);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_history, LAYOUT_EMPTYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_invoice, LAYOUT_EMPTYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_order, LAYOUT_EMPTYORDER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_reviews, LAYOUT_EMPTYREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_reviews, LAYOUT_EMPTYREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_picker, LAYOUT_FRAGMENTCITYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation, LAYOUT_FRAGMENTCONVERSATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drop_screen, LAYOUT_FRAGMENTDROPSCREEN);
@@ -574,15 +574,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_detail, LAYOUT_FRAGMENTHOMESTAYDETAIL);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_order_create, LAYOUT_FRAGMENTHOMESTAYORDERCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_search, LAYOUT_FRAGMENTHOMESTAYSEARCH);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_album, LAYOUT_FRAGMENTHOTELALBUM);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail, LAYOUT_FRAGMENTHOTELDETAIL);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail_nsv_viewstub, LAYOUT_FRAGMENTHOTELDETAILNSVVIEWSTUB);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_facility, LAYOUT_FRAGMENTHOTELFACILITY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_map, LAYOUT_FRAGMENTHOTELMAP);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_reviews, LAYOUT_FRAGMENTHOTELREVIEWS);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe, LAYOUT_FRAGMENTHOTELSAFE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_album, LAYOUT_FRAGMENTHOTELALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail, LAYOUT_FRAGMENTHOTELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail_nsv_viewstub, LAYOUT_FRAGMENTHOTELDETAILNSVVIEWSTUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_facility, LAYOUT_FRAGMENTHOTELFACILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_map, LAYOUT_FRAGMENTHOTELMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_reviews, LAYOUT_FRAGMENTHOTELREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe, LAYOUT_FRAGMENTHOTELSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_safe_video_list, LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
@@ -597,10 +597,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_create, LAYOUT_FRAGMENTORDERCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_modify, LAYOUT_FRAGMENTORDERMODIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay, LAYOUT_FRAGMENTPAY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_safe, LAYOUT_FRAGMENTPDFSAFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_bind, LAYOUT_FRAGMENTPHONEBIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_list, LAYOUT_FRAGMENTRECOMMENDLIST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_info, LAYOUT_FRAGMENTSAFEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_info, LAYOUT_FRAGMENTSAFEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_safe_video, LAYOUT_FRAGMENTSAFEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_screen_location_child, LAYOUT_FRAGMENTSCREENLOCATIONCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
@@ -624,10 +624,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order, LAYOUT_FRAGMENTUSERORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_order_child, LAYOUT_FRAGMENTUSERORDERCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_review, LAYOUT_FRAGMENTUSERREVIEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_full_screen, LAYOUT_FRAGMENTVIDEOFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_full_screen, LAYOUT_FRAGMENTVIDEOFULLSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_renewal_widget, LAYOUT_INCLUDERENEWALWIDGET);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_category, LAYOUT_ITEMALBUMCATEGORY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_category, LAYOUT_ITEMALBUMCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_title, LAYOUT_ITEMALBUMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_hotel_detail, LAYOUT_ITEMBANNERHOTELDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_image, LAYOUT_ITEMBANNERIMAGE);
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_detail_banner_label, LAYOUT_ITEMHOTELDETAILBANNERLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_history, LAYOUT_ITEMHOTELHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_recommend, LAYOUT_ITEMHOTELRECOMMEND);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_reviews, LAYOUT_ITEMHOTELREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_reviews, LAYOUT_ITEMHOTELREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_safe, LAYOUT_ITEMHOTELSAFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_search, LAYOUT_ITEMHOTELSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_sub_safe, LAYOUT_ITEMHOTELSUBSAFE);
@@ -670,9 +670,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_icon, LAYOUT_ITEMROOMICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_jia, LAYOUT_ITEMROOMJIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_modify_order, LAYOUT_ITEMROOMMODIFYORDER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_selection, LAYOUT_ITEMROOMSELECTION);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_services, LAYOUT_ITEMROOMSERVICES);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_sub_jia, LAYOUT_ITEMROOMSUBJIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_selection, LAYOUT_ITEMROOMSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_services, LAYOUT_ITEMROOMSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_sub_jia, LAYOUT_ITEMROOMSUBJIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_tag, LAYOUT_ITEMROOMTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_safe_report, LAYOUT_ITEMSAFEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_safe_video, LAYOUT_ITEMSAFEVIDEO);
@@ -687,8 +687,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_order, LAYOUT_ITEMUSERORDER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_web_view, LAYOUT_LAYOUTMAPWEBVIEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_img_preview, LAYOUT_PAGEIMGPREVIEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_video_preview, LAYOUT_PAGEVIDEOPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_img_preview, LAYOUT_PAGEIMGPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_video_preview, LAYOUT_PAGEVIDEOPREVIEW);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_invoice, LAYOUT_WIDGETINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_location_tip, LAYOUT_WIDGETLOCATIONTIP);
@@ -801,13 +801,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPHONE: {
         if ("layout/dialog_phone_0".equals(tag)) {
-//PENDING           return new DialogPhoneBindingImpl(component, view);
+          return new DialogPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGROOMINFO: {
         if ("layout/dialog_room_info_0".equals(tag)) {
-//PENDING           return new DialogRoomInfoBindingImpl(component, view);
+          return new DialogRoomInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_room_info is invalid. Received: " + tag);
       }
@@ -819,7 +819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSHOWSAFE: {
         if ("layout/dialog_show_safe_0".equals(tag)) {
-//PENDING           return new DialogShowSafeBindingImpl(component, view);
+          return new DialogShowSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_show_safe is invalid. Received: " + tag);
       }
@@ -849,7 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_EMPTYREVIEWS: {
         if ("layout/empty_reviews_0".equals(tag)) {
-//PENDING           return new EmptyReviewsBindingImpl(component, view);
+          return new EmptyReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_reviews is invalid. Received: " + tag);
       }
@@ -939,55 +939,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOTELALBUM: {
         if ("layout/fragment_hotel_album_0".equals(tag)) {
-//PENDING           return new FragmentHotelAlbumBindingImpl(component, view);
+          return new FragmentHotelAlbumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_album is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELDETAIL: {
         if ("layout/fragment_hotel_detail_0".equals(tag)) {
-//PENDING           return new FragmentHotelDetailBindingImpl(component, view);
+          return new FragmentHotelDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELDETAILNSVVIEWSTUB: {
         if ("layout/fragment_hotel_detail_nsv_viewstub_0".equals(tag)) {
-//PENDING           return new FragmentHotelDetailNsvViewstubBindingImpl(component, view);
+          return new FragmentHotelDetailNsvViewstubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_detail_nsv_viewstub is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELFACILITY: {
         if ("layout/fragment_hotel_facility_0".equals(tag)) {
-//PENDING           return new FragmentHotelFacilityBindingImpl(component, view);
+          return new FragmentHotelFacilityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_facility is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELMAP: {
         if ("layout/fragment_hotel_map_0".equals(tag)) {
-//PENDING           return new FragmentHotelMapBindingImpl(component, view);
+          return new FragmentHotelMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_map is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELREVIEWS: {
         if ("layout/fragment_hotel_reviews_0".equals(tag)) {
-//PENDING           return new FragmentHotelReviewsBindingImpl(component, view);
+          return new FragmentHotelReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_reviews is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELSAFE: {
         if ("layout/fragment_hotel_safe_0".equals(tag)) {
-//PENDING           return new FragmentHotelSafeBindingImpl(component, view);
+          return new FragmentHotelSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_safe is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOTELSAFEVIDEOLIST: {
         if ("layout/fragment_hotel_safe_video_list_0".equals(tag)) {
-//PENDING           return new FragmentHotelSafeVideoListBindingImpl(component, view);
+          return new FragmentHotelSafeVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hotel_safe_video_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTIMGPREVIEW: {
         if ("layout/fragment_img_preview_0".equals(tag)) {
-//PENDING           return new FragmentImgPreviewBindingImpl(component, view);
+          return new FragmentImgPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_img_preview is invalid. Received: " + tag);
       }
@@ -1088,7 +1088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPDFSAFE: {
         if ("layout/fragment_pdf_safe_0".equals(tag)) {
-//PENDING           return new FragmentPdfSafeBindingImpl(component, view);
+          return new FragmentPdfSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pdf_safe is invalid. Received: " + tag);
       }
@@ -1106,7 +1106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSAFEINFO: {
         if ("layout/fragment_safe_info_0".equals(tag)) {
-//PENDING           return new FragmentSafeInfoBindingImpl(component, view);
+          return new FragmentSafeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_safe_info is invalid. Received: " + tag);
       }
@@ -1250,7 +1250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVIDEOFULLSCREEN: {
         if ("layout/fragment_video_full_screen_0".equals(tag)) {
-//PENDING           return new FragmentVideoFullScreenBindingImpl(component, view);
+          return new FragmentVideoFullScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_full_screen is invalid. Received: " + tag);
       }
@@ -1262,13 +1262,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMALBUMCATEGORY: {
         if ("layout/item_album_category_0".equals(tag)) {
-//PENDING           return new ItemAlbumCategoryBindingImpl(component, view);
+          return new ItemAlbumCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_album_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMALBUMPHOTO: {
         if ("layout/item_album_photo_0".equals(tag)) {
-//PENDING           return new ItemAlbumPhotoBindingImpl(component, view);
+          return new ItemAlbumPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_album_photo is invalid. Received: " + tag);
       }
@@ -1386,7 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMHOTELREVIEWS: {
         if ("layout/item_hotel_reviews_0".equals(tag)) {
-//PENDING           return new ItemHotelReviewsBindingImpl(component, view);
+          return new ItemHotelReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_reviews is invalid. Received: " + tag);
       }
@@ -1536,19 +1536,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMROOMSELECTION: {
         if ("layout/item_room_selection_0".equals(tag)) {
-//PENDING           return new ItemRoomSelectionBindingImpl(component, view);
+          return new ItemRoomSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMSERVICES: {
         if ("layout/item_room_services_0".equals(tag)) {
-//PENDING           return new ItemRoomServicesBindingImpl(component, view);
+          return new ItemRoomServicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_services is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOMSUBJIA: {
         if ("layout/item_room_sub_jia_0".equals(tag)) {
-//PENDING           return new ItemRoomSubJiaBindingImpl(component, view);
+          return new ItemRoomSubJiaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_sub_jia is invalid. Received: " + tag);
       }
@@ -1652,13 +1652,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PAGEIMGPREVIEW: {
         if ("layout/page_img_preview_0".equals(tag)) {
-//PENDING           return new PageImgPreviewBindingImpl(component, view);
+          return new PageImgPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for page_img_preview is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEVIDEOPREVIEW: {
         if ("layout/page_video_preview_0".equals(tag)) {
-//PENDING           return new PageVideoPreviewBindingImpl(component, view);
+          return new PageVideoPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for page_video_preview is invalid. Received: " + tag);
       }
@@ -1900,15 +1900,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_order_create_room_count_0", com.lorrofen.hotel.R.layout.dialog_order_create_room_count);
       sKeys.put("layout/dialog_order_linkman_0", com.lorrofen.hotel.R.layout.dialog_order_linkman);
       sKeys.put("layout/dialog_order_payment_info_0", com.lorrofen.hotel.R.layout.dialog_order_payment_info);
-//PENDING       sKeys.put("layout/dialog_phone_0", com.lorrofen.hotel.R.layout.dialog_phone);
-//PENDING       sKeys.put("layout/dialog_room_info_0", com.lorrofen.hotel.R.layout.dialog_room_info);
+      sKeys.put("layout/dialog_phone_0", com.lorrofen.hotel.R.layout.dialog_phone);
+      sKeys.put("layout/dialog_room_info_0", com.lorrofen.hotel.R.layout.dialog_room_info);
       sKeys.put("layout/dialog_screen_0", com.lorrofen.hotel.R.layout.dialog_screen);
-//PENDING       sKeys.put("layout/dialog_show_safe_0", com.lorrofen.hotel.R.layout.dialog_show_safe);
+      sKeys.put("layout/dialog_show_safe_0", com.lorrofen.hotel.R.layout.dialog_show_safe);
 //PENDING       sKeys.put("layout/empty_collect_0", com.lorrofen.hotel.R.layout.empty_collect);
 //PENDING       sKeys.put("layout/empty_history_0", com.lorrofen.hotel.R.layout.empty_history);
       sKeys.put("layout/empty_invoice_0", com.lorrofen.hotel.R.layout.empty_invoice);
       sKeys.put("layout/empty_order_0", com.lorrofen.hotel.R.layout.empty_order);
-//PENDING       sKeys.put("layout/empty_reviews_0", com.lorrofen.hotel.R.layout.empty_reviews);
+      sKeys.put("layout/empty_reviews_0", com.lorrofen.hotel.R.layout.empty_reviews);
       sKeys.put("layout/fragment_city_picker_0", com.lorrofen.hotel.R.layout.fragment_city_picker);
       sKeys.put("layout/fragment_conversation_0", com.lorrofen.hotel.R.layout.fragment_conversation);
       sKeys.put("layout/fragment_drop_screen_0", com.lorrofen.hotel.R.layout.fragment_drop_screen);
@@ -1923,15 +1923,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_homestay_detail_0", com.lorrofen.hotel.R.layout.fragment_homestay_detail);
 //PENDING       sKeys.put("layout/fragment_homestay_order_create_0", com.lorrofen.hotel.R.layout.fragment_homestay_order_create);
       sKeys.put("layout/fragment_homestay_search_0", com.lorrofen.hotel.R.layout.fragment_homestay_search);
-//PENDING       sKeys.put("layout/fragment_hotel_album_0", com.lorrofen.hotel.R.layout.fragment_hotel_album);
-//PENDING       sKeys.put("layout/fragment_hotel_detail_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail);
-//PENDING       sKeys.put("layout/fragment_hotel_detail_nsv_viewstub_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail_nsv_viewstub);
-//PENDING       sKeys.put("layout/fragment_hotel_facility_0", com.lorrofen.hotel.R.layout.fragment_hotel_facility);
-//PENDING       sKeys.put("layout/fragment_hotel_map_0", com.lorrofen.hotel.R.layout.fragment_hotel_map);
-//PENDING       sKeys.put("layout/fragment_hotel_reviews_0", com.lorrofen.hotel.R.layout.fragment_hotel_reviews);
-//PENDING       sKeys.put("layout/fragment_hotel_safe_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe);
-//PENDING       sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
-//PENDING       sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
+      sKeys.put("layout/fragment_hotel_album_0", com.lorrofen.hotel.R.layout.fragment_hotel_album);
+      sKeys.put("layout/fragment_hotel_detail_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail);
+      sKeys.put("layout/fragment_hotel_detail_nsv_viewstub_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail_nsv_viewstub);
+      sKeys.put("layout/fragment_hotel_facility_0", com.lorrofen.hotel.R.layout.fragment_hotel_facility);
+      sKeys.put("layout/fragment_hotel_map_0", com.lorrofen.hotel.R.layout.fragment_hotel_map);
+      sKeys.put("layout/fragment_hotel_reviews_0", com.lorrofen.hotel.R.layout.fragment_hotel_reviews);
+      sKeys.put("layout/fragment_hotel_safe_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe);
+      sKeys.put("layout/fragment_hotel_safe_video_list_0", com.lorrofen.hotel.R.layout.fragment_hotel_safe_video_list);
+      sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
       sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
       sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
 //PENDING       sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
@@ -1946,10 +1946,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_order_create_0", com.lorrofen.hotel.R.layout.fragment_order_create);
       sKeys.put("layout/fragment_order_modify_0", com.lorrofen.hotel.R.layout.fragment_order_modify);
       sKeys.put("layout/fragment_pay_0", com.lorrofen.hotel.R.layout.fragment_pay);
-//PENDING       sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
+      sKeys.put("layout/fragment_pdf_safe_0", com.lorrofen.hotel.R.layout.fragment_pdf_safe);
       sKeys.put("layout/fragment_phone_bind_0", com.lorrofen.hotel.R.layout.fragment_phone_bind);
       sKeys.put("layout/fragment_recommend_list_0", com.lorrofen.hotel.R.layout.fragment_recommend_list);
-//PENDING       sKeys.put("layout/fragment_safe_info_0", com.lorrofen.hotel.R.layout.fragment_safe_info);
+      sKeys.put("layout/fragment_safe_info_0", com.lorrofen.hotel.R.layout.fragment_safe_info);
       sKeys.put("layout/fragment_safe_video_0", com.lorrofen.hotel.R.layout.fragment_safe_video);
       sKeys.put("layout/fragment_screen_location_child_0", com.lorrofen.hotel.R.layout.fragment_screen_location_child);
       sKeys.put("layout/fragment_search_0", com.lorrofen.hotel.R.layout.fragment_search);
@@ -1973,10 +1973,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_user_order_0", com.lorrofen.hotel.R.layout.fragment_user_order);
       sKeys.put("layout/fragment_user_order_child_0", com.lorrofen.hotel.R.layout.fragment_user_order_child);
       sKeys.put("layout/fragment_user_review_0", com.lorrofen.hotel.R.layout.fragment_user_review);
-//PENDING       sKeys.put("layout/fragment_video_full_screen_0", com.lorrofen.hotel.R.layout.fragment_video_full_screen);
+      sKeys.put("layout/fragment_video_full_screen_0", com.lorrofen.hotel.R.layout.fragment_video_full_screen);
       sKeys.put("layout/include_renewal_widget_0", com.lorrofen.hotel.R.layout.include_renewal_widget);
-//PENDING       sKeys.put("layout/item_album_category_0", com.lorrofen.hotel.R.layout.item_album_category);
-//PENDING       sKeys.put("layout/item_album_photo_0", com.lorrofen.hotel.R.layout.item_album_photo);
+      sKeys.put("layout/item_album_category_0", com.lorrofen.hotel.R.layout.item_album_category);
+      sKeys.put("layout/item_album_photo_0", com.lorrofen.hotel.R.layout.item_album_photo);
       sKeys.put("layout/item_album_title_0", com.lorrofen.hotel.R.layout.item_album_title);
       sKeys.put("layout/item_banner_hotel_detail_0", com.lorrofen.hotel.R.layout.item_banner_hotel_detail);
       sKeys.put("layout/item_banner_image_0", com.lorrofen.hotel.R.layout.item_banner_image);
@@ -1994,7 +1994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_hotel_detail_banner_label_0", com.lorrofen.hotel.R.layout.item_hotel_detail_banner_label);
       sKeys.put("layout/item_hotel_history_0", com.lorrofen.hotel.R.layout.item_hotel_history);
       sKeys.put("layout/item_hotel_recommend_0", com.lorrofen.hotel.R.layout.item_hotel_recommend);
-//PENDING       sKeys.put("layout/item_hotel_reviews_0", com.lorrofen.hotel.R.layout.item_hotel_reviews);
+      sKeys.put("layout/item_hotel_reviews_0", com.lorrofen.hotel.R.layout.item_hotel_reviews);
       sKeys.put("layout/item_hotel_safe_0", com.lorrofen.hotel.R.layout.item_hotel_safe);
       sKeys.put("layout/item_hotel_search_0", com.lorrofen.hotel.R.layout.item_hotel_search);
       sKeys.put("layout/item_hotel_sub_safe_0", com.lorrofen.hotel.R.layout.item_hotel_sub_safe);
@@ -2019,9 +2019,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_room_icon_0", com.lorrofen.hotel.R.layout.item_room_icon);
       sKeys.put("layout/item_room_jia_0", com.lorrofen.hotel.R.layout.item_room_jia);
       sKeys.put("layout/item_room_modify_order_0", com.lorrofen.hotel.R.layout.item_room_modify_order);
-//PENDING       sKeys.put("layout/item_room_selection_0", com.lorrofen.hotel.R.layout.item_room_selection);
-//PENDING       sKeys.put("layout/item_room_services_0", com.lorrofen.hotel.R.layout.item_room_services);
-//PENDING       sKeys.put("layout/item_room_sub_jia_0", com.lorrofen.hotel.R.layout.item_room_sub_jia);
+      sKeys.put("layout/item_room_selection_0", com.lorrofen.hotel.R.layout.item_room_selection);
+      sKeys.put("layout/item_room_services_0", com.lorrofen.hotel.R.layout.item_room_services);
+      sKeys.put("layout/item_room_sub_jia_0", com.lorrofen.hotel.R.layout.item_room_sub_jia);
       sKeys.put("layout/item_room_tag_0", com.lorrofen.hotel.R.layout.item_room_tag);
       sKeys.put("layout/item_safe_report_0", com.lorrofen.hotel.R.layout.item_safe_report);
       sKeys.put("layout/item_safe_video_0", com.lorrofen.hotel.R.layout.item_safe_video);
@@ -2036,8 +2036,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_user_order_0", com.lorrofen.hotel.R.layout.item_user_order);
 //PENDING       sKeys.put("layout/item_vip_0", com.lorrofen.hotel.R.layout.item_vip);
       sKeys.put("layout/layout_map_web_view_0", com.lorrofen.hotel.R.layout.layout_map_web_view);
-//PENDING       sKeys.put("layout/page_img_preview_0", com.lorrofen.hotel.R.layout.page_img_preview);
-//PENDING       sKeys.put("layout/page_video_preview_0", com.lorrofen.hotel.R.layout.page_video_preview);
+      sKeys.put("layout/page_img_preview_0", com.lorrofen.hotel.R.layout.page_img_preview);
+      sKeys.put("layout/page_video_preview_0", com.lorrofen.hotel.R.layout.page_video_preview);
 //PENDING       sKeys.put("layout/test_0", com.lorrofen.hotel.R.layout.test);
       sKeys.put("layout/widget_invoice_0", com.lorrofen.hotel.R.layout.widget_invoice);
       sKeys.put("layout/widget_location_tip_0", com.lorrofen.hotel.R.layout.widget_location_tip);
