@@ -80,11 +80,12 @@ class OrderJobsTest : AppTestBase() {
     private fun secondGuest(name: String) =
         view<androidx.recyclerview.widget.RecyclerView>(R.id.rvLinkMan).getChildAt(1).findViewById<EditText>(R.id.etName)!!.setText(name)
 
-    /** Opens my orders on a tab and the order's detail from it, as the My tab does. */
-    private fun openOrder(id: String, tab: Int = 0) {
-        nav().navigate(R.id.action_to_user_order_fragment, bundleOf("index" to tab))
+    /** Opens the My tab's order list with this label and the order's detail from it. */
+    private fun openOrder(list: String = "全部订单") {
+        clickText("我的")
+        clickText(list)
         later()
-        clickText(id.let { order(it)["hotel_name"].asString })
+        clickText("湘江安心酒店")
         later()
         assertEquals(R.id.orderFragment, destination())
     }
@@ -123,8 +124,9 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun j25_theOrderStaysUnpaidUntilThePayAppPays() {
-        val id = booked(openBooking())
-        openOrder(id, 1)
+        startMain()
+        val id = booked(login())
+        openOrder("待支付")
         clickText("去支付")
         later()
         clickText("支付¥239")
@@ -143,8 +145,9 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun j26_theOrderDetailShowsItsStateAndPolicies() {
-        val id = booked(openBooking())
-        openOrder(id)
+        startMain()
+        val id = booked(login())
+        openOrder()
         textView("待支付")
         clickText("复制")
         assertEquals(id, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
@@ -158,8 +161,9 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun j27_cancellingWithAReason() {
-        val id = booked(openBooking(), "3")
-        openOrder(id)
+        startMain()
+        val id = booked(login(), "3")
+        openOrder("待入住")
         clickText("取消订单")
         later()
         clickText("行程有变")
@@ -175,8 +179,9 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun j28_modifyingTheRoomCount() {
-        val id = booked(openBooking())
-        openOrder(id)
+        startMain()
+        val id = booked(login())
+        openOrder()
         clickText("修改订单")
         later()
         clickText("安心大床房")
@@ -197,8 +202,9 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun j29_extendingAPaidStay() {
-        val id = booked(openBooking(), "3", from = today + 86400)
-        openOrder(id)
+        startMain()
+        booked(login(), "3", from = today + 86400)
+        openOrder("待入住")
         clickText("一键续住")
         view<android.view.View>(R.id.tv_days).also { assertEquals("1", (it as android.widget.TextView).text.toString()) }
         clickText("确认")
@@ -210,10 +216,12 @@ class OrderJobsTest : AppTestBase() {
 
     @Test
     fun j30_ordersByState() {
-        val user = openBooking()
+        startMain()
+        val user = login()
         val unpaid = booked(user)
         val cancelled = booked(user, "9")
-        nav().navigate(R.id.action_to_user_order_fragment, bundleOf("index" to 1))
+        clickText("我的")
+        clickText("待支付")
         later()
         assertTrue(onScreen("待支付") && !onScreen("已取消"))
         clickText("全部")
@@ -227,9 +235,27 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun j31_theTripTabShowsComingStays() {
+        startMain()
+        val user = login()
+        val id = booked(user, "3", from = today + 86400)
+        clickText("行程")
+        later()
+        assertTrue(onScreen("湘江安心酒店") && onScreen("待入住"))
+        click(R.id.imgWaitCheckIn)
+        later()
+        assertEquals(R.id.userOrderFragment, destination())
+        clickText("湘江安心酒店")
+        later()
+        assertEquals(R.id.orderFragment, destination())
+        textView(id)
+    }
+
+    @Test
     fun j32_reviewingAStay() {
-        val id = booked(openBooking(), "3", from = today - 3 * 86400)
-        openOrder(id)
+        startMain()
+        val id = booked(login(), "3", from = today - 3 * 86400)
+        openOrder("待评价")
         clickText("去评价")
         later()
         view<EditText>(R.id.editText).setText("干净安静，下次还来")
@@ -244,9 +270,10 @@ class OrderJobsTest : AppTestBase() {
     @Test
     fun j54_invoiceInformation() {
         startMain()
-        nav().navigate(R.id.action_to_user_invoice)
+        clickText("我的")
+        clickText("发票")
         later()
-        textView("发票")
+        textView("暂无发票")
         back()
         assertEquals(R.id.mainFragment, destination())
     }
