@@ -197,8 +197,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Implements the X_GeneratedInjector of each @AndroidEntryPoint fragment in the build (Hilt_X
-   * casts its component to it); FavoriteFragment and HistoryFragment join as
-   * their screens do.
+   * casts its component to it); FavoriteFragment and HistoryFragment join as their screens do.
    */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector,
@@ -271,8 +270,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds the @HiltViewModel classes whose screens are in the build (FavoriteModel and
-   * HistoryModel join with them): each is keyed by its *_HiltModules key
+   * Holds the @HiltViewModel classes whose screens are in the build (FavoriteModel and HistoryModel
+   * join with them): each is keyed by its *_HiltModules key
    * and built by its committed *_Factory.
    */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
