@@ -43,8 +43,8 @@ import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomeHourlyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomestayDetailBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomestayOrderCreateBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomestayDetailBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomestayOrderCreateBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHomestaySearchBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelAlbumBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHotelDetailBindingImpl;
@@ -57,9 +57,9 @@ import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentImgPreviewBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentInvoiceBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentKeywordBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLandlordBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLandlordHomestayListBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentLandlordReviewsBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentLoginBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentMainBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentMyBindingImpl;
@@ -106,9 +106,9 @@ import com.lorrofen.hotel.databinding.ItemBannerImageBindingImpl;
 import com.lorrofen.hotel.databinding.ItemCheckInTimeBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemCityBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemHomeRecommendTabBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayAroundBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesDescBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayAroundBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesDescBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHomestaySearchBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHomestayTagBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHomestayTagSearchBindingImpl;
@@ -571,8 +571,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_homestay, LAYOUT_FRAGMENTHOMEHOMESTAY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_hourly, LAYOUT_FRAGMENTHOMEHOURLY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_detail, LAYOUT_FRAGMENTHOMESTAYDETAIL);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_order_create, LAYOUT_FRAGMENTHOMESTAYORDERCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_detail, LAYOUT_FRAGMENTHOMESTAYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_order_create, LAYOUT_FRAGMENTHOMESTAYORDERCREATE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_search, LAYOUT_FRAGMENTHOMESTAYSEARCH);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_album, LAYOUT_FRAGMENTHOTELALBUM);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail, LAYOUT_FRAGMENTHOTELDETAIL);
@@ -585,9 +585,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_img_preview, LAYOUT_FRAGMENTIMGPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_keyword, LAYOUT_FRAGMENTKEYWORD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord, LAYOUT_FRAGMENTLANDLORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_homestay_list, LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landlord_reviews, LAYOUT_FRAGMENTLANDLORDREVIEWS);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
@@ -634,9 +634,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_in_time, LAYOUT_ITEMCHECKINTIME);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, LAYOUT_ITEMCITY);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_tab, LAYOUT_ITEMHOMERECOMMENDTAB);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_around, LAYOUT_ITEMHOMESTAYAROUND);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities, LAYOUT_ITEMHOMESTAYFACILITIES);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities_desc, LAYOUT_ITEMHOMESTAYFACILITIESDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_around, LAYOUT_ITEMHOMESTAYAROUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities, LAYOUT_ITEMHOMESTAYFACILITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities_desc, LAYOUT_ITEMHOMESTAYFACILITIESDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_search, LAYOUT_ITEMHOMESTAYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_tag, LAYOUT_ITEMHOMESTAYTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_tag_search, LAYOUT_ITEMHOMESTAYTAGSEARCH);
@@ -921,13 +921,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOMESTAYDETAIL: {
         if ("layout/fragment_homestay_detail_0".equals(tag)) {
-//PENDING           return new FragmentHomestayDetailBindingImpl(component, view);
+          return new FragmentHomestayDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_homestay_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOMESTAYORDERCREATE: {
         if ("layout/fragment_homestay_order_create_0".equals(tag)) {
-//PENDING           return new FragmentHomestayOrderCreateBindingImpl(component, view);
+          return new FragmentHomestayOrderCreateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_homestay_order_create is invalid. Received: " + tag);
       }
@@ -1005,7 +1005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLANDLORD: {
         if ("layout/fragment_landlord_0".equals(tag)) {
-//PENDING           return new FragmentLandlordBindingImpl(component, view);
+          return new FragmentLandlordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_landlord is invalid. Received: " + tag);
       }
@@ -1022,13 +1022,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_FRAGMENTLANDLORDHOMESTAYLIST: {
         if ("layout/fragment_landlord_homestay_list_0".equals(tag)) {
-//PENDING           return new FragmentLandlordHomestayListBindingImpl(component, view);
+          return new FragmentLandlordHomestayListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_landlord_homestay_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLANDLORDREVIEWS: {
         if ("layout/fragment_landlord_reviews_0".equals(tag)) {
-//PENDING           return new FragmentLandlordReviewsBindingImpl(component, view);
+          return new FragmentLandlordReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_landlord_reviews is invalid. Received: " + tag);
       }
@@ -1310,13 +1310,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMHOMESTAYAROUND: {
         if ("layout/item_homestay_around_0".equals(tag)) {
-//PENDING           return new ItemHomestayAroundBindingImpl(component, view);
+          return new ItemHomestayAroundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_around is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMESTAYFACILITIES: {
         if ("layout/item_homestay_facilities_0".equals(tag)) {
-//PENDING           return new ItemHomestayFacilitiesBindingImpl(component, view);
+          return new ItemHomestayFacilitiesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_facilities is invalid. Received: " + tag);
       }
@@ -1332,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ITEMHOMESTAYFACILITIESDESC: {
         if ("layout/item_homestay_facilities_desc_0".equals(tag)) {
-//PENDING           return new ItemHomestayFacilitiesDescBindingImpl(component, view);
+          return new ItemHomestayFacilitiesDescBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_facilities_desc is invalid. Received: " + tag);
       }
@@ -1920,8 +1920,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_home_0", com.lorrofen.hotel.R.layout.fragment_home);
 //PENDING       sKeys.put("layout/fragment_home_homestay_0", com.lorrofen.hotel.R.layout.fragment_home_homestay);
 //PENDING       sKeys.put("layout/fragment_home_hourly_0", com.lorrofen.hotel.R.layout.fragment_home_hourly);
-//PENDING       sKeys.put("layout/fragment_homestay_detail_0", com.lorrofen.hotel.R.layout.fragment_homestay_detail);
-//PENDING       sKeys.put("layout/fragment_homestay_order_create_0", com.lorrofen.hotel.R.layout.fragment_homestay_order_create);
+      sKeys.put("layout/fragment_homestay_detail_0", com.lorrofen.hotel.R.layout.fragment_homestay_detail);
+      sKeys.put("layout/fragment_homestay_order_create_0", com.lorrofen.hotel.R.layout.fragment_homestay_order_create);
 //PENDING       sKeys.put("layout/fragment_homestay_search_0", com.lorrofen.hotel.R.layout.fragment_homestay_search);
 //PENDING       sKeys.put("layout/fragment_hotel_album_0", com.lorrofen.hotel.R.layout.fragment_hotel_album);
 //PENDING       sKeys.put("layout/fragment_hotel_detail_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail);
@@ -1934,9 +1934,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_img_preview_0", com.lorrofen.hotel.R.layout.fragment_img_preview);
       sKeys.put("layout/fragment_invoice_0", com.lorrofen.hotel.R.layout.fragment_invoice);
 //PENDING       sKeys.put("layout/fragment_keyword_0", com.lorrofen.hotel.R.layout.fragment_keyword);
-//PENDING       sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
-//PENDING       sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
-//PENDING       sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
+      sKeys.put("layout/fragment_landlord_0", com.lorrofen.hotel.R.layout.fragment_landlord);
+      sKeys.put("layout/fragment_landlord_homestay_list_0", com.lorrofen.hotel.R.layout.fragment_landlord_homestay_list);
+      sKeys.put("layout/fragment_landlord_reviews_0", com.lorrofen.hotel.R.layout.fragment_landlord_reviews);
 //PENDING       sKeys.put("layout/fragment_login_0", com.lorrofen.hotel.R.layout.fragment_login);
 //PENDING       sKeys.put("layout/fragment_main_0", com.lorrofen.hotel.R.layout.fragment_main);
       sKeys.put("layout/fragment_my_0", com.lorrofen.hotel.R.layout.fragment_my);
@@ -1983,9 +1983,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_check_in_time_0", com.lorrofen.hotel.R.layout.item_check_in_time);
 //PENDING       sKeys.put("layout/item_city_0", com.lorrofen.hotel.R.layout.item_city);
 //PENDING       sKeys.put("layout/item_home_recommend_tab_0", com.lorrofen.hotel.R.layout.item_home_recommend_tab);
-//PENDING       sKeys.put("layout/item_homestay_around_0", com.lorrofen.hotel.R.layout.item_homestay_around);
-//PENDING       sKeys.put("layout/item_homestay_facilities_0", com.lorrofen.hotel.R.layout.item_homestay_facilities);
-//PENDING       sKeys.put("layout/item_homestay_facilities_desc_0", com.lorrofen.hotel.R.layout.item_homestay_facilities_desc);
+      sKeys.put("layout/item_homestay_around_0", com.lorrofen.hotel.R.layout.item_homestay_around);
+      sKeys.put("layout/item_homestay_facilities_0", com.lorrofen.hotel.R.layout.item_homestay_facilities);
+      sKeys.put("layout/item_homestay_facilities_desc_0", com.lorrofen.hotel.R.layout.item_homestay_facilities_desc);
       sKeys.put("layout/item_homestay_search_0", com.lorrofen.hotel.R.layout.item_homestay_search);
       sKeys.put("layout/item_homestay_tag_0", com.lorrofen.hotel.R.layout.item_homestay_tag);
       sKeys.put("layout/item_homestay_tag_search_0", com.lorrofen.hotel.R.layout.item_homestay_tag_search);

@@ -21,6 +21,7 @@ import com.lorrofen.hotel.data.bean.HotelDetailBanner
 import com.lorrofen.hotel.data.bean.HotelDetailBannerCategory
 import com.lorrofen.hotel.databinding.FragmentHomestayDetailBinding
 import com.lorrofen.hotel.databinding.ItemHotelDetailBannerLabelBinding
+import com.lorrofen.hotel.ui.page.hotel.BannerLabelAdapter
 import com.lorrofen.hotel.ui.state.MainActivityViewModel
 import com.lorrofen.hotel.utils.DiffUtils
 import com.lorrofen.hotel.utils.TIMManager
@@ -184,7 +185,7 @@ class HomestayDetailFragment :
                 WXAPIManager.sendWebpage(
                     url = "https://www.share-host.example/share/share.html?id=$roomId",
                     title = detail.roomName,
-                    description = "悦居，住宿安心有保障\n地址：${detail.addr}",
+                    desc = "悦居，住宿安心有保障\n地址：${detail.addr}",
                 )
             }
 
@@ -212,8 +213,8 @@ class HomestayDetailFragment :
             detailVm.refreshHomestayDetail(
                 homestayId = homestayId,
                 roomId = roomId,
-                start = start,
-                end = end,
+                startTime = start,
+                endTime = end,
                 longitude = it.longitude,
                 latitude = it.latitude
             )

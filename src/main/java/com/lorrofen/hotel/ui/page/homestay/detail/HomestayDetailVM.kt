@@ -65,13 +65,13 @@ class HomestayDetailVM : BaseViewModel() {
                 Log.e("refreshHomestayDetail: ", "isBannerInit: $isBannerInit")
                 _uiState.update { state ->
                     state.copy(
-                        isLoading = !(isBannerInit && isDetailInit),
+                        isPageLoading = !(isBannerInit && isDetailInit),
                         isCollect = homestayDetail.isCollect,
-                        startDate = SimpleDateFormat(
+                        startDateStr = SimpleDateFormat(
                             "MM.dd",
                             Locale.getDefault()
                         ).format(startTime),
-                        endDate = SimpleDateFormat(
+                        endDateStr = SimpleDateFormat(
                             "MM.dd",
                             Locale.getDefault()
                         ).format(endTime)
@@ -81,7 +81,7 @@ class HomestayDetailVM : BaseViewModel() {
             // Runs on every response, so a later successful refresh clears the empty flag again.
             _uiState.update { state ->
                 state.copy(
-                    isEmpty = detail == null
+                    isError = detail == null
                 )
             }
         }
@@ -97,7 +97,7 @@ class HomestayDetailVM : BaseViewModel() {
                 Log.e("initHomestayBanner: ", "isDetailInit: $isDetailInit")
                 _uiState.update { state ->
                     state.copy(
-                        isLoading = !(isBannerInit && isDetailInit)
+                        isPageLoading = !(isBannerInit && isDetailInit)
                     )
                 }
             }
@@ -143,7 +143,7 @@ class HomestayDetailVM : BaseViewModel() {
     fun updateTopTitleBarAlpha(topAlpha: Float, bottomAlpha: Float) {
         _uiState.update { state ->
             state.copy(
-                topAlpha = topAlpha, bottomAlpha = bottomAlpha
+                topTitleBarAlpha = topAlpha, bottomTitleBarAlpha = bottomAlpha
             )
         }
     }

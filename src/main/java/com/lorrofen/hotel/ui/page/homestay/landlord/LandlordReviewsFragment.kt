@@ -39,7 +39,7 @@ class LandlordReviewsFragment : BaseFragment<FragmentLandlordReviewsBinding>(lay
         // Pagination is reset together with the page-1 request, so later load-more calls continue
         // from page 2 rather than from the old position.
         recyclerViewPagination?.resetCurrentPage()
-        vm.featReviews(hotelId = homestayId, page =  1)
+        vm.featReviews(homestayId = homestayId, page =  1)
     }
 
     override fun initPage() {
@@ -75,9 +75,9 @@ class LandlordReviewsFragment : BaseFragment<FragmentLandlordReviewsBinding>(lay
     private fun initRV() {
         val adapterReviews = object :
             SimpleDataBindingListAdapter<Comment, ItemHotelReviewsBinding>(
-                context = mActivity,
-                layoutRes = R.layout.item_hotel_reviews,
-                diffCallback = DiffUtils.getInstance().hotelReviewsCallBack
+                mActivity,
+                R.layout.item_hotel_reviews,
+                DiffUtils.getInstance().hotelReviewsCallBack
             ) {
             override fun onBindItem(
                 binding: ItemHotelReviewsBinding,

@@ -95,8 +95,8 @@ class HomestayOrderCreateFragment :
             // room's accommodate value.
             val v = vm.orderCreateInfo.value?.linkmanInfo ?: return
             OrderRoomCountDialogFragment(
-                limitCnt = v.accommodate,
-                curCount = vm.uiState.value.personCount, isHomestay = true
+                count = v.accommodate,
+                selectCount = vm.uiState.value.personCount, isPerson = true
             ) {
                 // The chosen count goes back to the view model, which owns personCount.
                 vm.updatePersonCount(it)

@@ -1,0 +1,78 @@
+package com.lorrofen.hotel
+
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** J33–J35: a homestay's detail, its landlord, and booking it on to pay. */
+class HomestayJobsTest : AppTestBase() {
+
+    private fun openHomestay(homestayId: String, roomId: String) {
+        startMain()
+        nav().navigate(R.id.action_to_homestay_detail, bundleOf("id" to homestayId, "roomId" to roomId))
+        idle()
+        assertEquals(R.id.homestayDetailFragment, destination())
+    }
+
+    @Test
+    fun j33DetailShowsTheRoomItsFacilitiesAndTheHomestaysAround() {
+        openHomestay("s1", "s1r1")
+        textView("江景两居")
+        textView("¥368")
+        textView("可做饭")
+        textView("王房东")
+        textView("冰箱")
+        textView("客厅")
+        textView("小院大床房")
+        clickText("小院大床房")
+        textView("古城小院。")
+    }
+
+    @Test
+    fun j34LandlordShowsTheirHomestaysAndTheirReviews() {
+        openHomestay("s1", "s1r1")
+        click(R.id.vClickLandlord)
+        assertEquals(R.id.landlordFragment, destination())
+        textView("王房东")
+        textView("实名认证")
+        textView("江景两居")
+        textView("小院大床房")
+        clickText("评价")
+        textView("房东很热情。")
+        textView("欢迎再来！")
+    }
+
+    @Test
+    fun j35BookingGoesOnToPayAndKeepsTheOrder() {
+        val user = login()
+        openHomestay("s2", "s2r1")
+        click(R.id.btnReserve)
+        assertEquals(R.id.homestayOrderCreate, destination())
+        textView("小院大床房")
+        assertEquals(user.phone, view<EditText>(R.id.et_phone).text.toString())
+        view<EditText>(R.id.et_name).setText("李住客")
+        click(R.id.button)
+        assertEquals(R.id.payFragment, destination())
+        textView("支付¥198")
+        val order = server.db.getAsJsonArray("orders").last().asJsonObject
+        assertFalse(order["is_hotel"].asBoolean)
+        assertEquals("s2r1", order["room_id"].asString)
+        assertEquals("李住客", order["link_man"].asJsonArray[0].asString)
+    }
+
+    @Test
+    fun aOneLetterGuestNameIsRefusedBeforeBooking() {
+        login()
+        openHomestay("s1", "s1r1")
+        click(R.id.btnReserve)
+        val orders = server.db.getAsJsonArray("orders").size()
+        view<EditText>(R.id.et_name).setText("李")
+        click(R.id.button)
+        assertEquals("姓名格式不正确 2~20个字", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.homestayOrderCreate, destination())
+        assertEquals(orders, server.db.getAsJsonArray("orders").size())
+    }
+}
