@@ -78,7 +78,7 @@ class HomestayDetailVM : BaseViewModel() {
                     )
                 }
             }
-            // Runs on every response, so a later successful refresh clears the empty flag again.
+            // Runs on every response, so a later successful refresh clears the error flag again.
             _uiState.update { state ->
                 state.copy(
                     isError = detail == null
