@@ -1,8 +1,5 @@
 package com.lorrofen.hotel.data.repository;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -75,7 +72,7 @@ public class DataRepository {
                         .addInterceptor(new TokenInterceptor())
                         .build())
                 .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                 .build();
         homeService = retrofit.create(HomeService.class);
         hotelService = retrofit.create(HotelService.class);
