@@ -215,7 +215,7 @@ class SearchFragmentKT : BaseFragment(){
                             point.set(0, 0)
                             // Screen (0, 0) is the map's top-left corner. The result is only
                             // logged.
-                            it.fromScreenLocation(point) { latLng ->
+                            it.fromScreenLocation(point).let { latLng ->
                                 Log.e("地图左上角: ", latLng.longitude.toString() + "," + latLng.latitude)
                             }
                         }
@@ -228,7 +228,7 @@ class SearchFragmentKT : BaseFragment(){
                                 mapWebView!!.right,
                                 mapWebView!!.bottom - mapWebView!!.top
                             )
-                            it.fromScreenLocation(point) { latLng ->
+                            it.fromScreenLocation(point).let { latLng ->
                                 Log.e("地图右下角: ", latLng.longitude.toString() + "," + latLng.latitude)
                             }
                         }
@@ -578,7 +578,7 @@ class SearchFragmentKT : BaseFragment(){
     private val mState: SearchViewModel by lazy { getFragmentScopeViewModel(SearchViewModel::class.java) }
     private val mActivityEvent: MainActivityViewModel by lazy { getActivityScopeViewModel(MainActivityViewModel::class.java) }
     private val mApplicationEvent: AppViewModel by lazy { getApplicationScopeViewModel(AppViewModel::class.java) }
-    private val searchBinding: FragmentSearchBinding by lazy { binding as FragmentSearchBinding }
+    private val searchBinding: FragmentSearchBinding get() = binding as FragmentSearchBinding
     private lateinit var adapterSort: SimpleDataBindingListAdapter<ScreenSortItem, ItemScreenSortBinding>
     private var searchScreenFragment: SearchScreenFragment? = null
     private var isScreenConfirm = false
