@@ -35,10 +35,14 @@ import com.lorrofen.hotel.di.NetworkModule_ProvideHotelServiceFactory;
 import com.lorrofen.hotel.di.NetworkModule_ProvideOrderServiceFactory;
 import com.lorrofen.hotel.ui.page.home.CityPickerFragment;
 import com.lorrofen.hotel.ui.page.home.CityPickerFragment_GeneratedInjector;
+import com.lorrofen.hotel.ui.page.hotel.HotelReviewsFragment;
+import com.lorrofen.hotel.ui.page.hotel.HotelReviewsFragment_GeneratedInjector;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment_GeneratedInjector;
 import com.lorrofen.hotel.ui.state.CityViewModel_Factory;
 import com.lorrofen.hotel.ui.state.CityViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.lorrofen.hotel.ui.state.HotelReviewsViewModel_Factory;
+import com.lorrofen.hotel.ui.state.HotelReviewsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.lorrofen.hotel.ui.state.OrderListViewModel_Factory;
 import com.lorrofen.hotel.ui.state.OrderListViewModel_HiltModules_KeyModule_ProvideFactory;
 
@@ -193,12 +197,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Implements the X_GeneratedInjector of each @AndroidEntryPoint fragment in the build (Hilt_X
-   * casts its component to it); HotelReviewsFragment, FavoriteFragment and HistoryFragment join as
+   * casts its component to it); FavoriteFragment and HistoryFragment join as
    * their screens do.
    */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector,
-      CityPickerFragment_GeneratedInjector {
+      CityPickerFragment_GeneratedInjector, HotelReviewsFragment_GeneratedInjector {
     private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(ActivityCImpl activityCImpl) {
@@ -217,6 +221,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectCityPickerFragment(CityPickerFragment cityPickerFragment) {
+    }
+
+    @Override
+    public void injectHotelReviewsFragment(HotelReviewsFragment hotelReviewsFragment) {
     }
   }
 
@@ -237,9 +245,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * component, every other ViewModel through the default factory.
      */
     private Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(2)
+      return SetBuilder.<String>newSetBuilder(3)
           .add(CityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(OrderListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(HotelReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -262,8 +271,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds the @HiltViewModel classes whose screens are in the build (FavoriteModel, HistoryModel and
-   * HotelReviewsViewModel join with them): each is keyed by its *_HiltModules key
+   * Holds the @HiltViewModel classes whose screens are in the build (FavoriteModel and HistoryModel
+   * join with them): each is keyed by its *_HiltModules key
    * and built by its committed *_Factory.
    */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
@@ -272,16 +281,20 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private final Provider<ViewModel> orderListViewModelProvider;
 
+    private final Provider<ViewModel> hotelReviewsViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.cityViewModelProvider = (Provider) CityViewModel_Factory.create(singletonCImpl.homeRepositoryProvider);
       this.orderListViewModelProvider = (Provider) OrderListViewModel_Factory.create(singletonCImpl.orderRepositoryProvider);
+      this.hotelReviewsViewModelProvider = (Provider) HotelReviewsViewModel_Factory.create(singletonCImpl.hotelRepositoryProvider);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(2)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(3)
           .put("com.lorrofen.hotel.ui.state.CityViewModel", cityViewModelProvider)
           .put("com.lorrofen.hotel.ui.state.OrderListViewModel", orderListViewModelProvider)
+          .put("com.lorrofen.hotel.ui.state.HotelReviewsViewModel", hotelReviewsViewModelProvider)
           .build();
     }
   }
