@@ -197,8 +197,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Implements the X_GeneratedInjector of each @AndroidEntryPoint fragment in the build (Hilt_X
-   * casts its component to it); FavoriteFragment and HistoryFragment join as
-   * their screens do.
+   * casts its component to it); FavoriteFragment and HistoryFragment join as their screens do.
    */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector,
