@@ -15,7 +15,8 @@ import java.util.Locale;
  * API stand-in, homestay area: a room's detail, photos and the rooms around it, the landlord with
  * their rooms and reviews, and booking, kept as orders beside the hotel ones (is_hotel false,
  * hotel_id the homestay, room_id the room), so that pay, order detail and the order lists serve
- * them too. A user's favourites are the target ids in the user's "collects".
+ * them too. A homestay is a favourite when the user's "collects" hold {collect_type 3, target_id
+ * the homestay}; hotel/collec keeps them.
  */
 final class HomestayApi {
     private static int lastId;
@@ -36,7 +37,7 @@ final class HomestayApi {
             JsonObject video = obj("path", str(h, "detect_video"));
             video.addProperty("is_video", true);
             d.add("detective_video", video);
-            d.addProperty("is_collect", collected(r.user(), str(room, "homestay_room_id")));
+            d.addProperty("is_collect", collected(r.user(), h));
             double rating = rating(h);
             JsonObject score = obj("best_rating", "5", "rating_desc", rating >= 4.5 ? "超棒" : rating >= 4 ? "很好" : "不错",
                     "rating_num", h.getAsJsonArray("comments").size() + "条点评");
@@ -85,12 +86,12 @@ final class HomestayApi {
             JsonObject land = landlord(s, homestay(s, r.str("homestay_id"))), info = obj("name", str(land, "name"), "head_url", str(land, "head_url"));
             double sum = 0;
             int count = 0, collects = 0;
-            for (JsonObject[] hr : landlordRooms(s, land)) {
-                for (JsonElement c : hr[0].getAsJsonArray("comments")) {
+            for (JsonObject h : homestaysOf(s, land)) {
+                for (JsonElement c : h.getAsJsonArray("comments")) {
                     sum += c.getAsJsonObject().get("rating").getAsDouble();
                     count++;
                 }
-                for (JsonElement u : s.db.getAsJsonArray("users")) if (collected(u.getAsJsonObject(), str(hr[1], "homestay_room_id"))) collects++;
+                for (JsonElement u : s.db.getAsJsonArray("users")) if (collected(u.getAsJsonObject(), h)) collects++;
             }
             info.add("authentication", land.get("authentication"));
             info.addProperty("rate", count == 0 ? land.get("rate").getAsDouble() : Math.round(sum / count * 10) / 10.0);
@@ -238,7 +239,7 @@ final class HomestayApi {
         }
         row.add("homestay_tag", tags);
         row.add("photo_path", photos);
-        row.addProperty("is_collect", collected(user, str(room, "homestay_room_id")));
+        row.addProperty("is_collect", collected(user, h));
         row.add("safe_star", h.get("safe_star"));
         return row;
     }
@@ -293,8 +294,16 @@ final class HomestayApi {
         return list;
     }
 
-    static boolean collected(JsonObject user, String targetId) {
-        return user != null && user.has("collects") && user.getAsJsonArray("collects").toString().contains("\"" + targetId + "\"");
+    static boolean collected(JsonObject user, JsonObject h) {
+        JsonObject key = obj("target_id", str(h, "homestay_id"));
+        key.addProperty("collect_type", 3);
+        return user != null && user.has("collects") && user.getAsJsonArray("collects").contains(key);
+    }
+
+    /** The homestay of a room id, which the detail page sends as its favourite's target; else id. */
+    static String homestayOfRoom(ApiServer s, String id) {
+        for (JsonObject[] hr : rooms(s)) if (str(hr[1], "homestay_room_id").equals(id)) return str(hr[0], "homestay_id");
+        return id;
     }
 
     /** The reviews' mean score, or the listed one before any review. */

@@ -95,7 +95,7 @@ final class HotelApi {
         });
         s.post("hotel/collec", r -> {
             JsonObject user = r.needUser();
-            String id = r.str("target_id", "");
+            String id = HomestayApi.homestayOfRoom(s, r.str("target_id", ""));
             int type = s.find("hotels", "id", id) != null ? 1 : s.find("homestays", "homestay_id", id) != null ? 3 : 0;
             if (type == 0) throw new ApiServer.ApiError(2001, "该房源不存在");
             JsonArray collects = list(user, "collects");

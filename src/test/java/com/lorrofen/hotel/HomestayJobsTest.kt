@@ -1,44 +1,50 @@
 package com.lorrofen.hotel
 
 import android.widget.EditText
-import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /** J33–J35: a homestay's detail, its landlord, and booking it on to pay. */
 class HomestayJobsTest : AppTestBase() {
 
-    private fun openHomestay(homestayId: String, roomId: String) {
+    /** From the start: the home tab's homestay page, then the homestay of that name. */
+    private fun openHomestay(name: String) {
         startMain()
-        nav().navigate(R.id.action_to_homestay_detail, bundleOf("id" to homestayId, "roomId" to roomId))
-        idle()
+        click(R.id.card_tab_homestay)
+        clickText(name)
         assertEquals(R.id.homestayDetailFragment, destination())
     }
 
     @Test
-    fun j33DetailShowsTheRoomItsFacilitiesAndTheHomestaysAround() {
-        openHomestay("s1", "s1r1")
-        textView("江景两居")
+    fun j33DetailShowsTheRoomAndTheHomestaysAroundAndKeepsTheFavourite() {
+        val phone = login().phone
+        openHomestay("江景两居")
         textView("¥368")
         textView("可做饭")
         textView("王房东")
         textView("冰箱")
         textView("客厅")
-        textView("小院大床房")
+        click(R.id.v_click_collection_top)
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.find("users", "user_phone", phone)["collects"].toString().contains("\"s1\""))
         clickText("小院大床房")
         textView("古城小院。")
     }
 
     @Test
     fun j34LandlordShowsTheirHomestaysAndTheirReviews() {
-        openHomestay("s1", "s1r1")
+        openHomestay("江景两居")
         click(R.id.vClickLandlord)
         assertEquals(R.id.landlordFragment, destination())
         textView("王房东")
         textView("实名认证")
         textView("江景两居")
+        view<RecyclerView>(R.id.rv).scrollToPosition(1)
+        idle()
         textView("小院大床房")
         clickText("评价")
         textView("房东很热情。")
@@ -48,7 +54,7 @@ class HomestayJobsTest : AppTestBase() {
     @Test
     fun j35BookingGoesOnToPayAndKeepsTheOrder() {
         val user = login()
-        openHomestay("s2", "s2r1")
+        openHomestay("小院大床房")
         click(R.id.btnReserve)
         assertEquals(R.id.homestayOrderCreate, destination())
         textView("小院大床房")
@@ -66,7 +72,7 @@ class HomestayJobsTest : AppTestBase() {
     @Test
     fun aOneLetterGuestNameIsRefusedBeforeBooking() {
         login()
-        openHomestay("s1", "s1r1")
+        openHomestay("江景两居")
         click(R.id.btnReserve)
         val orders = server.db.getAsJsonArray("orders").size()
         view<EditText>(R.id.et_name).setText("李")
