@@ -43,8 +43,8 @@ import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHomeHourlyBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomestayDetailBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHomestayOrderCreateBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomestayDetailBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHomestayOrderCreateBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHomestaySearchBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHotelAlbumBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHotelDetailBindingImpl;
@@ -107,8 +107,8 @@ import com.lorrofen.hotel.databinding.ItemCheckInTimeBindingImpl;
 import com.lorrofen.hotel.databinding.ItemCityBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHomeRecommendTabBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHomestayAroundBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesDescBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHomestayFacilitiesDescBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHomestaySearchBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHomestayTagBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHomestayTagSearchBindingImpl;
@@ -571,8 +571,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_homestay, LAYOUT_FRAGMENTHOMEHOMESTAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_hourly, LAYOUT_FRAGMENTHOMEHOURLY);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_detail, LAYOUT_FRAGMENTHOMESTAYDETAIL);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_order_create, LAYOUT_FRAGMENTHOMESTAYORDERCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_detail, LAYOUT_FRAGMENTHOMESTAYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_order_create, LAYOUT_FRAGMENTHOMESTAYORDERCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homestay_search, LAYOUT_FRAGMENTHOMESTAYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_album, LAYOUT_FRAGMENTHOTELALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hotel_detail, LAYOUT_FRAGMENTHOTELDETAIL);
@@ -635,8 +635,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, LAYOUT_ITEMCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_tab, LAYOUT_ITEMHOMERECOMMENDTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_around, LAYOUT_ITEMHOMESTAYAROUND);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities, LAYOUT_ITEMHOMESTAYFACILITIES);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities_desc, LAYOUT_ITEMHOMESTAYFACILITIESDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities, LAYOUT_ITEMHOMESTAYFACILITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_facilities_desc, LAYOUT_ITEMHOMESTAYFACILITIESDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_search, LAYOUT_ITEMHOMESTAYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_tag, LAYOUT_ITEMHOMESTAYTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_homestay_tag_search, LAYOUT_ITEMHOMESTAYTAGSEARCH);
@@ -921,13 +921,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOMESTAYDETAIL: {
         if ("layout/fragment_homestay_detail_0".equals(tag)) {
-//PENDING           return new FragmentHomestayDetailBindingImpl(component, view);
+          return new FragmentHomestayDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_homestay_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOMESTAYORDERCREATE: {
         if ("layout/fragment_homestay_order_create_0".equals(tag)) {
-//PENDING           return new FragmentHomestayOrderCreateBindingImpl(component, view);
+          return new FragmentHomestayOrderCreateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_homestay_order_create is invalid. Received: " + tag);
       }
@@ -1316,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMHOMESTAYFACILITIES: {
         if ("layout/item_homestay_facilities_0".equals(tag)) {
-//PENDING           return new ItemHomestayFacilitiesBindingImpl(component, view);
+          return new ItemHomestayFacilitiesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_facilities is invalid. Received: " + tag);
       }
@@ -1332,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ITEMHOMESTAYFACILITIESDESC: {
         if ("layout/item_homestay_facilities_desc_0".equals(tag)) {
-//PENDING           return new ItemHomestayFacilitiesDescBindingImpl(component, view);
+          return new ItemHomestayFacilitiesDescBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homestay_facilities_desc is invalid. Received: " + tag);
       }
@@ -1920,8 +1920,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", com.lorrofen.hotel.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_homestay_0", com.lorrofen.hotel.R.layout.fragment_home_homestay);
       sKeys.put("layout/fragment_home_hourly_0", com.lorrofen.hotel.R.layout.fragment_home_hourly);
-//PENDING       sKeys.put("layout/fragment_homestay_detail_0", com.lorrofen.hotel.R.layout.fragment_homestay_detail);
-//PENDING       sKeys.put("layout/fragment_homestay_order_create_0", com.lorrofen.hotel.R.layout.fragment_homestay_order_create);
+      sKeys.put("layout/fragment_homestay_detail_0", com.lorrofen.hotel.R.layout.fragment_homestay_detail);
+      sKeys.put("layout/fragment_homestay_order_create_0", com.lorrofen.hotel.R.layout.fragment_homestay_order_create);
       sKeys.put("layout/fragment_homestay_search_0", com.lorrofen.hotel.R.layout.fragment_homestay_search);
       sKeys.put("layout/fragment_hotel_album_0", com.lorrofen.hotel.R.layout.fragment_hotel_album);
       sKeys.put("layout/fragment_hotel_detail_0", com.lorrofen.hotel.R.layout.fragment_hotel_detail);
@@ -1984,8 +1984,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_city_0", com.lorrofen.hotel.R.layout.item_city);
       sKeys.put("layout/item_home_recommend_tab_0", com.lorrofen.hotel.R.layout.item_home_recommend_tab);
       sKeys.put("layout/item_homestay_around_0", com.lorrofen.hotel.R.layout.item_homestay_around);
-//PENDING       sKeys.put("layout/item_homestay_facilities_0", com.lorrofen.hotel.R.layout.item_homestay_facilities);
-//PENDING       sKeys.put("layout/item_homestay_facilities_desc_0", com.lorrofen.hotel.R.layout.item_homestay_facilities_desc);
+      sKeys.put("layout/item_homestay_facilities_0", com.lorrofen.hotel.R.layout.item_homestay_facilities);
+      sKeys.put("layout/item_homestay_facilities_desc_0", com.lorrofen.hotel.R.layout.item_homestay_facilities_desc);
       sKeys.put("layout/item_homestay_search_0", com.lorrofen.hotel.R.layout.item_homestay_search);
       sKeys.put("layout/item_homestay_tag_0", com.lorrofen.hotel.R.layout.item_homestay_tag);
       sKeys.put("layout/item_homestay_tag_search_0", com.lorrofen.hotel.R.layout.item_homestay_tag_search);
