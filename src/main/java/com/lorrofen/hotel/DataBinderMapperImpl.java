@@ -35,7 +35,7 @@ import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentCityPickerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
@@ -117,7 +117,7 @@ import com.lorrofen.hotel.databinding.ItemHotelBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelDetailBannerLabelBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelRecommendBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
+import com.lorrofen.hotel.databinding.ItemHotelReviewsBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelSafeBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelSearchBindingImpl;
 import com.lorrofen.hotel.databinding.ItemHotelSubSafeBindingImpl;
@@ -563,7 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_picker, LAYOUT_FRAGMENTCITYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation, LAYOUT_FRAGMENTCONVERSATION);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drop_screen, LAYOUT_FRAGMENTDROPSCREEN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite_manager, LAYOUT_FRAGMENTFAVORITEMANAGER);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_detail_banner_label, LAYOUT_ITEMHOTELDETAILBANNERLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_history, LAYOUT_ITEMHOTELHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_recommend, LAYOUT_ITEMHOTELRECOMMEND);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_reviews, LAYOUT_ITEMHOTELREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_reviews, LAYOUT_ITEMHOTELREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_safe, LAYOUT_ITEMHOTELSAFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_search, LAYOUT_ITEMHOTELSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_sub_safe, LAYOUT_ITEMHOTELSUBSAFE);
@@ -873,7 +873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFAVORITE: {
         if ("layout/fragment_favorite_0".equals(tag)) {
-//PENDING           return new FragmentFavoriteBindingImpl(component, view);
+          return new FragmentFavoriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
       }
@@ -1386,7 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMHOTELREVIEWS: {
         if ("layout/item_hotel_reviews_0".equals(tag)) {
-//PENDING           return new ItemHotelReviewsBindingImpl(component, view);
+          return new ItemHotelReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotel_reviews is invalid. Received: " + tag);
       }
@@ -1912,7 +1912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/fragment_city_picker_0", com.lorrofen.hotel.R.layout.fragment_city_picker);
       sKeys.put("layout/fragment_conversation_0", com.lorrofen.hotel.R.layout.fragment_conversation);
 //PENDING       sKeys.put("layout/fragment_drop_screen_0", com.lorrofen.hotel.R.layout.fragment_drop_screen);
-//PENDING       sKeys.put("layout/fragment_favorite_0", com.lorrofen.hotel.R.layout.fragment_favorite);
+      sKeys.put("layout/fragment_favorite_0", com.lorrofen.hotel.R.layout.fragment_favorite);
       sKeys.put("layout/fragment_favorite_manager_0", com.lorrofen.hotel.R.layout.fragment_favorite_manager);
 //PENDING       sKeys.put("layout/fragment_feedback_0", com.lorrofen.hotel.R.layout.fragment_feedback);
 //PENDING       sKeys.put("layout/fragment_history_0", com.lorrofen.hotel.R.layout.fragment_history);
@@ -1994,7 +1994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_hotel_detail_banner_label_0", com.lorrofen.hotel.R.layout.item_hotel_detail_banner_label);
       sKeys.put("layout/item_hotel_history_0", com.lorrofen.hotel.R.layout.item_hotel_history);
       sKeys.put("layout/item_hotel_recommend_0", com.lorrofen.hotel.R.layout.item_hotel_recommend);
-//PENDING       sKeys.put("layout/item_hotel_reviews_0", com.lorrofen.hotel.R.layout.item_hotel_reviews);
+      sKeys.put("layout/item_hotel_reviews_0", com.lorrofen.hotel.R.layout.item_hotel_reviews);
       sKeys.put("layout/item_hotel_safe_0", com.lorrofen.hotel.R.layout.item_hotel_safe);
       sKeys.put("layout/item_hotel_search_0", com.lorrofen.hotel.R.layout.item_hotel_search);
       sKeys.put("layout/item_hotel_sub_safe_0", com.lorrofen.hotel.R.layout.item_hotel_sub_safe);
