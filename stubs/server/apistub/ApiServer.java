@@ -35,7 +35,7 @@ import java.util.concurrent.Executors;
  */
 public class ApiServer {
     public static final String BASE = "/rest/v1/front/";
-    private static final String[] AREAS = {"AppApi", "HomeApi", "UserApi", "HotelApi", "OrderApi", "HomestayApi"};
+    private static final String[] AREAS = {"AppApi", "HomeApi", "UserApi", "HotelApi", "OrderApi", "HomestayApi", "MineApi"};
     static final Gson GSON = new Gson();
     private static ApiServer current;
 

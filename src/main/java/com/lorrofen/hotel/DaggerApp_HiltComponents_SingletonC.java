@@ -33,8 +33,16 @@ import com.lorrofen.hotel.data.repository.UserRepository_Factory;
 import com.lorrofen.hotel.di.NetworkModule;
 import com.lorrofen.hotel.di.NetworkModule_ProvideHotelServiceFactory;
 import com.lorrofen.hotel.di.NetworkModule_ProvideOrderServiceFactory;
+import com.lorrofen.hotel.ui.page.mine.favorite.FavoriteFragment;
+import com.lorrofen.hotel.ui.page.mine.favorite.FavoriteFragment_GeneratedInjector;
+import com.lorrofen.hotel.ui.page.mine.history.HistoryFragment;
+import com.lorrofen.hotel.ui.page.mine.history.HistoryFragment_GeneratedInjector;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment_GeneratedInjector;
+import com.lorrofen.hotel.ui.state.FavoriteModel_Factory;
+import com.lorrofen.hotel.ui.state.FavoriteModel_HiltModules_KeyModule_ProvideFactory;
+import com.lorrofen.hotel.ui.state.HistoryModel_Factory;
+import com.lorrofen.hotel.ui.state.HistoryModel_HiltModules_KeyModule_ProvideFactory;
 import com.lorrofen.hotel.ui.state.OrderListViewModel_Factory;
 import com.lorrofen.hotel.ui.state.OrderListViewModel_HiltModules_KeyModule_ProvideFactory;
 
@@ -189,11 +197,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Implements the X_GeneratedInjector of each @AndroidEntryPoint fragment in the build (Hilt_X
-   * casts its component to it); CityPickerFragment, HotelReviewsFragment, FavoriteFragment and
-   * HistoryFragment join as their screens do.
+   * casts its component to it); CityPickerFragment and HotelReviewsFragment join as their screens
+   * do.
    */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
-      DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector {
+      DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector,
+      FavoriteFragment_GeneratedInjector, HistoryFragment_GeneratedInjector {
     private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(ActivityCImpl activityCImpl) {
@@ -208,6 +217,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
     // These fragments have no @Inject members: only their ViewModels come from Hilt.
     @Override
     public void injectUserOrderChildFragment(UserOrderChildFragment userOrderChildFragment) {
+    }
+
+    @Override
+    public void injectFavoriteFragment(FavoriteFragment favoriteFragment) {
+    }
+
+    @Override
+    public void injectHistoryFragment(HistoryFragment historyFragment) {
     }
   }
 
@@ -228,8 +245,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * component, every other ViewModel through the default factory.
      */
     private Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(1)
+      return SetBuilder.<String>newSetBuilder(3)
           .add(OrderListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(FavoriteModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(HistoryModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -252,22 +271,30 @@ public final class DaggerApp_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds the @HiltViewModel classes whose screens are in the build (CityViewModel, FavoriteModel,
-   * HistoryModel and HotelReviewsViewModel join with them): each is keyed by its *_HiltModules key
+   * Holds the @HiltViewModel classes whose screens are in the build (CityViewModel and
+   * HotelReviewsViewModel join with them): each is keyed by its *_HiltModules key
    * and built by its committed *_Factory.
    */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private final Provider<ViewModel> orderListViewModelProvider;
 
+    private final Provider<ViewModel> favoriteModelProvider;
+
+    private final Provider<ViewModel> historyModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.orderListViewModelProvider = (Provider) OrderListViewModel_Factory.create(singletonCImpl.orderRepositoryProvider);
+      this.favoriteModelProvider = (Provider) FavoriteModel_Factory.create(singletonCImpl.userRepositoryProvider);
+      this.historyModelProvider = (Provider) HistoryModel_Factory.create(singletonCImpl.userRepositoryProvider);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(3)
           .put("com.lorrofen.hotel.ui.state.OrderListViewModel", orderListViewModelProvider)
+          .put("com.lorrofen.hotel.ui.state.FavoriteModel", favoriteModelProvider)
+          .put("com.lorrofen.hotel.ui.state.HistoryModel", historyModelProvider)
           .build();
     }
   }

@@ -5,6 +5,8 @@ import android.util.Log
 import com.lorrofen.hotel.App
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.message.PushAgent
+import com.umeng.message.UmengNotificationClickHandler
+import com.umeng.message.entity.UMessage
 import com.umeng.message.api.UPushRegisterCallback
 
 object PushHelper {
@@ -21,6 +23,13 @@ object PushHelper {
             "YOUR_UMENG_MESSAGE_SECRET")
         // The device token reaches App.mEvent only on success. A failure is logged and never
         // retried here.
+        // 点击通知：附加字段（如 "OrderDetail" -> 订单 JSON）交给 MainActivity.handleRouter
+        PushAgent.getInstance(context).notificationClickHandler = object : UmengNotificationClickHandler() {
+            override fun launchApp(context: Context, msg: UMessage) {
+                super.launchApp(context, msg)
+                App.mEvent.routeEvent.postValue(msg.extra)
+            }
+        }
         PushAgent.getInstance(context).register(object : UPushRegisterCallback {
 
             override fun onSuccess(deviceToken: String) {

@@ -2,13 +2,20 @@ package com.lorrofen.hotel.ui.page
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.lorrofen.hotel.App
 import com.lorrofen.hotel.R
 import com.lorrofen.hotel.base.BaseFragment
+import com.lorrofen.hotel.base.adapter.SimpleDataBindingListAdapter
 import com.lorrofen.hotel.common.navigateSafe
+import com.lorrofen.hotel.data.bean.Benefit
 import com.lorrofen.hotel.data.repository.DataStore
 import com.lorrofen.hotel.databinding.FragmentMyBinding
+import com.lorrofen.hotel.databinding.ItemVipBinding
 import com.lorrofen.hotel.ui.state.MyViewModel
+import com.lorrofen.hotel.utils.DiffUtils
+import com.lorrofen.hotel.utils.TIMManager
 
 /**
  * 我的：登录卡片、会员权益和各入口
@@ -22,6 +29,15 @@ class MyFragment : BaseFragment() {
     override fun initViewModel() {
         myBinding.vm = mState
         myBinding.click = ClickProxy()
+        // 会员权益：收起时一行五项
+        myBinding.rvVip.layoutManager = GridLayoutManager(mActivity, 5)
+        myBinding.rvVip.adapter = object : SimpleDataBindingListAdapter<Benefit, ItemVipBinding>(
+            mActivity, R.layout.item_vip, DiffUtils.BaseDiffUtils<Benefit>().callBack
+        ) {
+            override fun onBindItem(binding: ItemVipBinding, item: Benefit, holder: RecyclerView.ViewHolder) {
+                binding.item = item
+            }
+        }
         mState.userRequest.userInfoResult.observe(viewLifecycleOwner) {
             if (it.responseStatus.isSuccess) {
                 mState.userInfo.value = it.result
@@ -42,6 +58,8 @@ class MyFragment : BaseFragment() {
         if (DataStore.isLogin()) {
             mState.userRequest.getUserInfo()
             mState.getVipInfo()
+            // 未读消息数（腾讯 IM）
+            TIMManager.getUnreadMessageCount { myBinding.unreadCount = it }
         }
     }
 
@@ -63,7 +81,10 @@ class MyFragment : BaseFragment() {
 
         fun setting() = nav().navigateSafe(R.id.action_to_setting)
 
-        fun toNotify() = nav().navigateSafe(R.id.action_to_notify_fragment)
+        /**
+         * 消息：未读数来自 IM 会话，打开会话列表
+         */
+        fun toNotify() = nav().navigateSafe(R.id.action_to_conversation)
 
         /**
          * 客服电话

@@ -55,7 +55,7 @@ class HistoryModel @Inject constructor(
             // select-all, so later pages match the rows already shown.
             if (isEdit.value == true) {
                 data.list?.forEach {
-                    it.showCheck = true
+                    it.isShowCheck = true
                     if (isAllSelect.value == true) {
                         it.isCheck = true
                     }
@@ -115,7 +115,7 @@ class HistoryModel @Inject constructor(
             ) as MutableList<HotelSearchItem>
         } ?: mutableListOf()
         newData.forEach {
-            it.showCheck = isEdit.value ?: false
+            it.isShowCheck = isEdit.value ?: false
         }
         list.value = newData
     }

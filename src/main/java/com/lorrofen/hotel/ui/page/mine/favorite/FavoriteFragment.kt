@@ -72,7 +72,7 @@ class FavoriteFragment : Hilt_FavoriteFragment() {
         arguments?.let {
             // A missing key reads as false, which selects hotel mode.
             isHomestay = it.getBoolean("isHomestay")
-            mState.setHomestay(isHomestay)
+            mState.isHomestay = isHomestay
         }
 
         initRv()
