@@ -37,10 +37,18 @@ import com.lorrofen.hotel.ui.page.home.CityPickerFragment;
 import com.lorrofen.hotel.ui.page.home.CityPickerFragment_GeneratedInjector;
 import com.lorrofen.hotel.ui.page.hotel.HotelReviewsFragment;
 import com.lorrofen.hotel.ui.page.hotel.HotelReviewsFragment_GeneratedInjector;
+import com.lorrofen.hotel.ui.page.mine.favorite.FavoriteFragment;
+import com.lorrofen.hotel.ui.page.mine.favorite.FavoriteFragment_GeneratedInjector;
+import com.lorrofen.hotel.ui.page.mine.history.HistoryFragment;
+import com.lorrofen.hotel.ui.page.mine.history.HistoryFragment_GeneratedInjector;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment;
 import com.lorrofen.hotel.ui.page.order.UserOrderChildFragment_GeneratedInjector;
 import com.lorrofen.hotel.ui.state.CityViewModel_Factory;
 import com.lorrofen.hotel.ui.state.CityViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.lorrofen.hotel.ui.state.FavoriteModel_Factory;
+import com.lorrofen.hotel.ui.state.FavoriteModel_HiltModules_KeyModule_ProvideFactory;
+import com.lorrofen.hotel.ui.state.HistoryModel_Factory;
+import com.lorrofen.hotel.ui.state.HistoryModel_HiltModules_KeyModule_ProvideFactory;
 import com.lorrofen.hotel.ui.state.HotelReviewsViewModel_Factory;
 import com.lorrofen.hotel.ui.state.HotelReviewsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.lorrofen.hotel.ui.state.OrderListViewModel_Factory;
@@ -197,11 +205,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Implements the X_GeneratedInjector of each @AndroidEntryPoint fragment in the build (Hilt_X
-   * casts its component to it); FavoriteFragment and HistoryFragment join as their screens do.
+   * casts its component to it).
    */
   private static final class FragmentCImpl implements FragmentComponent, GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint, UserOrderChildFragment_GeneratedInjector,
-      CityPickerFragment_GeneratedInjector, HotelReviewsFragment_GeneratedInjector {
+      CityPickerFragment_GeneratedInjector, HotelReviewsFragment_GeneratedInjector,
+      FavoriteFragment_GeneratedInjector, HistoryFragment_GeneratedInjector {
     private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(ActivityCImpl activityCImpl) {
@@ -225,6 +234,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public void injectHotelReviewsFragment(HotelReviewsFragment hotelReviewsFragment) {
     }
+
+    @Override
+    public void injectFavoriteFragment(FavoriteFragment favoriteFragment) {
+    }
+
+    @Override
+    public void injectHistoryFragment(HistoryFragment historyFragment) {
+    }
   }
 
   private static final class ActivityCImpl implements ActivityComponent, GeneratedComponent,
@@ -244,10 +261,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * component, every other ViewModel through the default factory.
      */
     private Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(3)
+      return SetBuilder.<String>newSetBuilder(5)
           .add(CityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(OrderListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(HotelReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(FavoriteModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(HistoryModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -270,8 +289,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds the @HiltViewModel classes whose screens are in the build (FavoriteModel and HistoryModel
-   * join with them): each is keyed by its *_HiltModules key
+   * Holds the @HiltViewModel classes whose screens are in the build: each is keyed by its
+   * *_HiltModules key
    * and built by its committed *_Factory.
    */
   private static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
@@ -282,18 +301,26 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private final Provider<ViewModel> hotelReviewsViewModelProvider;
 
+    private final Provider<ViewModel> favoriteModelProvider;
+
+    private final Provider<ViewModel> historyModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.cityViewModelProvider = (Provider) CityViewModel_Factory.create(singletonCImpl.homeRepositoryProvider);
       this.orderListViewModelProvider = (Provider) OrderListViewModel_Factory.create(singletonCImpl.orderRepositoryProvider);
       this.hotelReviewsViewModelProvider = (Provider) HotelReviewsViewModel_Factory.create(singletonCImpl.hotelRepositoryProvider);
+      this.favoriteModelProvider = (Provider) FavoriteModel_Factory.create(singletonCImpl.userRepositoryProvider);
+      this.historyModelProvider = (Provider) HistoryModel_Factory.create(singletonCImpl.userRepositoryProvider);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(3)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(5)
           .put("com.lorrofen.hotel.ui.state.CityViewModel", cityViewModelProvider)
           .put("com.lorrofen.hotel.ui.state.OrderListViewModel", orderListViewModelProvider)
           .put("com.lorrofen.hotel.ui.state.HotelReviewsViewModel", hotelReviewsViewModelProvider)
+          .put("com.lorrofen.hotel.ui.state.FavoriteModel", favoriteModelProvider)
+          .put("com.lorrofen.hotel.ui.state.HistoryModel", historyModelProvider)
           .build();
     }
   }
