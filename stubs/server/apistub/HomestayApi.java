@@ -16,7 +16,7 @@ import java.util.Locale;
  * their rooms and reviews, and booking, kept as orders beside the hotel ones (is_hotel false,
  * hotel_id the homestay, room_id the room), so that pay, order detail and the order lists serve
  * them too. A homestay is a favourite when the user's "collects" hold {collect_type 3, target_id
- * the homestay}; hotel/collec keeps them.
+ * the homestay}; hotel/collec keeps them. Its history holds the homestays viewed, newest first.
  */
 final class HomestayApi {
     private static int lastId;
@@ -37,7 +37,14 @@ final class HomestayApi {
             JsonObject video = obj("path", str(h, "detect_video"));
             video.addProperty("is_video", true);
             d.add("detective_video", video);
-            d.addProperty("is_collect", collected(r.user(), h));
+            JsonObject user = r.user();
+            d.addProperty("is_collect", collected(user, h));
+            // A signed-in viewer gets the homestay at the top of their history.
+            if (user != null) {
+                JsonArray history = array(key(h));
+                if (user.has("history")) for (JsonElement e : user.getAsJsonArray("history")) if (!e.equals(key(h))) history.add(e);
+                user.add("history", history);
+            }
             double rating = rating(h);
             JsonObject score = obj("best_rating", "5", "rating_desc", rating >= 4.5 ? "超棒" : rating >= 4 ? "很好" : "不错",
                     "rating_num", h.getAsJsonArray("comments").size() + "条点评");
@@ -248,7 +255,7 @@ final class HomestayApi {
     static JsonObject around(JsonObject h, JsonObject room, double km) {
         JsonObject row = obj("detect_time", str(h, "detect_time"), "distance", String.format("%.1fkm", km), "homestay_id", str(h, "homestay_id"),
                 "homestay_room_id", str(room, "homestay_room_id"), "latitude", str(h, "latitude"), "longitude", str(h, "longitude"),
-                "photos", str(h.getAsJsonArray("photos").get(0).getAsJsonObject(), "path"), "price_str", yuan(room.get("price").getAsDouble()),
+                "photos", str(h.getAsJsonArray("photos").get(0).getAsJsonObject(), "path"), "price_str", room.get("price").getAsString(),
                 "room_name", str(room, "room_name"), "room_type_name", str(room, "room_type_name"));
         row.addProperty("rating", Math.round(rating(h)));
         row.add("safe_star", h.get("safe_star"));
@@ -295,9 +302,14 @@ final class HomestayApi {
     }
 
     static boolean collected(JsonObject user, JsonObject h) {
+        return user != null && user.has("collects") && user.getAsJsonArray("collects").contains(key(h));
+    }
+
+    /** A homestay as the favourites and the history hold it. */
+    private static JsonObject key(JsonObject h) {
         JsonObject key = obj("target_id", str(h, "homestay_id"));
         key.addProperty("collect_type", 3);
-        return user != null && user.has("collects") && user.getAsJsonArray("collects").contains(key);
+        return key;
     }
 
     /** The homestay of a room id, which the detail page sends as its favourite's target; else id. */

@@ -146,6 +146,8 @@ final class HotelApi {
 
     private static JsonObject hotel(ApiServer s, String id) {
         JsonObject h = id == null ? null : s.find("hotels", "id", id);
+        // The homestay detail opens the reviews and the album with its room id.
+        if (h == null && id != null) h = s.find("homestays", "homestay_id", HomestayApi.homestayOfRoom(s, id));
         if (h == null) throw new ApiServer.ApiError(2001, "该酒店不存在");
         return h;
     }

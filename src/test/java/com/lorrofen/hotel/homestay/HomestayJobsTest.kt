@@ -1,7 +1,10 @@
-package com.lorrofen.hotel
+package com.lorrofen.hotel.homestay
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.lorrofen.hotel.AppTestBase
+import com.lorrofen.hotel.R
+import com.tencent.qcloud.tuicore.TUICore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +23,7 @@ class HomestayJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j33DetailShowsTheRoomAndTheHomestaysAroundAndKeepsTheFavourite() {
+    fun j33DetailShowsTheRoomAndTheHomestaysAroundKeepsTheFavouriteAndOpensTheChat() {
         val phone = login().phone
         openHomestay("江景两居")
         textView("¥368")
@@ -30,7 +33,11 @@ class HomestayJobsTest : AppTestBase() {
         textView("客厅")
         click(R.id.v_click_collection_top)
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(server.find("users", "user_phone", phone)["collects"].toString().contains("\"s1\""))
+        val user = server.find("users", "user_phone", phone)
+        assertTrue(user["collects"].toString().contains("\"s1\"") && user["history"].toString().contains("\"s1\""))
+        click(R.id.imgHead)
+        assertEquals("im_l1", TUICore.getLastParam().getString("chatId"))
+        textView("￥198起")
         clickText("小院大床房")
         textView("古城小院。")
     }
