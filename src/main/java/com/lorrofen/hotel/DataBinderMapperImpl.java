@@ -27,8 +27,8 @@ import com.lorrofen.hotel.databinding.DialogPhoneBindingImpl;
 import com.lorrofen.hotel.databinding.DialogRoomInfoBindingImpl;
 import com.lorrofen.hotel.databinding.DialogScreenBindingImpl;
 import com.lorrofen.hotel.databinding.DialogShowSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.EmptyCollectBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.EmptyHistoryBindingImpl;
+import com.lorrofen.hotel.databinding.EmptyCollectBindingImpl;
+import com.lorrofen.hotel.databinding.EmptyHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
@@ -37,8 +37,8 @@ import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
@@ -87,7 +87,7 @@ import com.lorrofen.hotel.databinding.FragmentSettingUserBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSettingUserNameBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneNewBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneOldBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentTemplateBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentTemplateBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentTestBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentTripBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentTripChildBindingImpl;
@@ -154,14 +154,14 @@ import com.lorrofen.hotel.databinding.ItemSearchScreen2BindingImpl;
 import com.lorrofen.hotel.databinding.ItemSearchScreen3BindingImpl;
 import com.lorrofen.hotel.databinding.ItemSearchScreenBindingImpl;
 import com.lorrofen.hotel.databinding.ItemSearchScreenMinBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemTestBindingImpl;
+import com.lorrofen.hotel.databinding.ItemTestBindingImpl;
 import com.lorrofen.hotel.databinding.ItemTripBindingImpl;
 import com.lorrofen.hotel.databinding.ItemUserOrderBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemVipBindingImpl;
+import com.lorrofen.hotel.databinding.ItemVipBindingImpl;
 import com.lorrofen.hotel.databinding.LayoutMapWebViewBindingImpl;
 import com.lorrofen.hotel.databinding.PageImgPreviewBindingImpl;
 import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.TestBindingImpl;
+import com.lorrofen.hotel.databinding.TestBindingImpl;
 import com.lorrofen.hotel.databinding.WidgetInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.WidgetLocationTipBindingImpl;
 import com.lorrofen.hotel.databinding.WidgetLoginTipBindingImpl;
@@ -555,8 +555,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, LAYOUT_DIALOGROOMINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_safe, LAYOUT_DIALOGSHOWSAFE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_collect, LAYOUT_EMPTYCOLLECT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_history, LAYOUT_EMPTYHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_collect, LAYOUT_EMPTYCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_history, LAYOUT_EMPTYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_invoice, LAYOUT_EMPTYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_order, LAYOUT_EMPTYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_reviews, LAYOUT_EMPTYREVIEWS);
@@ -565,8 +565,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drop_screen, LAYOUT_FRAGMENTDROPSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite_manager, LAYOUT_FRAGMENTFAVORITEMANAGER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_manager, LAYOUT_FRAGMENTHISTORYMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_homestay, LAYOUT_FRAGMENTHOMEHOMESTAY);
@@ -615,7 +615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_name, LAYOUT_FRAGMENTSETTINGUSERNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_new, LAYOUT_FRAGMENTSETTINGUSERPHONENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_user_phone_old, LAYOUT_FRAGMENTSETTINGUSERPHONEOLD);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_template, LAYOUT_FRAGMENTTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_template, LAYOUT_FRAGMENTTEMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip, LAYOUT_FRAGMENTTRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_child, LAYOUT_FRAGMENTTRIPCHILD);
@@ -682,14 +682,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_2, LAYOUT_ITEMSEARCHSCREEN2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_3, LAYOUT_ITEMSEARCHSCREEN3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_screen_min, LAYOUT_ITEMSEARCHSCREENMIN);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test, LAYOUT_ITEMTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test, LAYOUT_ITEMTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip, LAYOUT_ITEMTRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_order, LAYOUT_ITEMUSERORDER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_web_view, LAYOUT_LAYOUTMAPWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_img_preview, LAYOUT_PAGEIMGPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_video_preview, LAYOUT_PAGEVIDEOPREVIEW);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_invoice, LAYOUT_WIDGETINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_location_tip, LAYOUT_WIDGETLOCATIONTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_login_tip, LAYOUT_WIDGETLOGINTIP);
@@ -825,13 +825,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_EMPTYCOLLECT: {
         if ("layout/empty_collect_0".equals(tag)) {
-//PENDING           return new EmptyCollectBindingImpl(component, view);
+          return new EmptyCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_collect is invalid. Received: " + tag);
       }
       case  LAYOUT_EMPTYHISTORY: {
         if ("layout/empty_history_0".equals(tag)) {
-//PENDING           return new EmptyHistoryBindingImpl(component, view);
+          return new EmptyHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_history is invalid. Received: " + tag);
       }
@@ -885,13 +885,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFEEDBACK: {
         if ("layout/fragment_feedback_0".equals(tag)) {
-//PENDING           return new FragmentFeedbackBindingImpl(component, view);
+          return new FragmentFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHISTORY: {
         if ("layout/fragment_history_0".equals(tag)) {
-//PENDING           return new FragmentHistoryBindingImpl(component, view);
+          return new FragmentHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
       }
@@ -1196,7 +1196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTEMPLATE: {
         if ("layout/fragment_template_0".equals(tag)) {
-//PENDING           return new FragmentTemplateBindingImpl(component, view);
+          return new FragmentTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_template is invalid. Received: " + tag);
       }
@@ -1611,7 +1611,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTEST: {
         if ("layout/item_test_0".equals(tag)) {
-//PENDING           return new ItemTestBindingImpl(component, view);
+          return new ItemTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_test is invalid. Received: " + tag);
       }
@@ -1629,7 +1629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMVIP: {
         if ("layout/item_vip_0".equals(tag)) {
-//PENDING           return new ItemVipBindingImpl(component, view);
+          return new ItemVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
       }
@@ -1664,7 +1664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TEST: {
         if ("layout/test_0".equals(tag)) {
-//PENDING           return new TestBindingImpl(component, view);
+          return new TestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for test is invalid. Received: " + tag);
       }
@@ -1904,8 +1904,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_room_info_0", com.lorrofen.hotel.R.layout.dialog_room_info);
       sKeys.put("layout/dialog_screen_0", com.lorrofen.hotel.R.layout.dialog_screen);
       sKeys.put("layout/dialog_show_safe_0", com.lorrofen.hotel.R.layout.dialog_show_safe);
-//PENDING       sKeys.put("layout/empty_collect_0", com.lorrofen.hotel.R.layout.empty_collect);
-//PENDING       sKeys.put("layout/empty_history_0", com.lorrofen.hotel.R.layout.empty_history);
+      sKeys.put("layout/empty_collect_0", com.lorrofen.hotel.R.layout.empty_collect);
+      sKeys.put("layout/empty_history_0", com.lorrofen.hotel.R.layout.empty_history);
       sKeys.put("layout/empty_invoice_0", com.lorrofen.hotel.R.layout.empty_invoice);
       sKeys.put("layout/empty_order_0", com.lorrofen.hotel.R.layout.empty_order);
       sKeys.put("layout/empty_reviews_0", com.lorrofen.hotel.R.layout.empty_reviews);
@@ -1914,8 +1914,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_drop_screen_0", com.lorrofen.hotel.R.layout.fragment_drop_screen);
       sKeys.put("layout/fragment_favorite_0", com.lorrofen.hotel.R.layout.fragment_favorite);
       sKeys.put("layout/fragment_favorite_manager_0", com.lorrofen.hotel.R.layout.fragment_favorite_manager);
-//PENDING       sKeys.put("layout/fragment_feedback_0", com.lorrofen.hotel.R.layout.fragment_feedback);
-//PENDING       sKeys.put("layout/fragment_history_0", com.lorrofen.hotel.R.layout.fragment_history);
+      sKeys.put("layout/fragment_feedback_0", com.lorrofen.hotel.R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_history_0", com.lorrofen.hotel.R.layout.fragment_history);
       sKeys.put("layout/fragment_history_manager_0", com.lorrofen.hotel.R.layout.fragment_history_manager);
       sKeys.put("layout/fragment_home_0", com.lorrofen.hotel.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_homestay_0", com.lorrofen.hotel.R.layout.fragment_home_homestay);
@@ -1964,7 +1964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_setting_user_name_0", com.lorrofen.hotel.R.layout.fragment_setting_user_name);
       sKeys.put("layout/fragment_setting_user_phone_new_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_new);
       sKeys.put("layout/fragment_setting_user_phone_old_0", com.lorrofen.hotel.R.layout.fragment_setting_user_phone_old);
-//PENDING       sKeys.put("layout/fragment_template_0", com.lorrofen.hotel.R.layout.fragment_template);
+      sKeys.put("layout/fragment_template_0", com.lorrofen.hotel.R.layout.fragment_template);
       sKeys.put("layout/fragment_test_0", com.lorrofen.hotel.R.layout.fragment_test);
       sKeys.put("layout/fragment_trip_0", com.lorrofen.hotel.R.layout.fragment_trip);
       sKeys.put("layout/fragment_trip_child_0", com.lorrofen.hotel.R.layout.fragment_trip_child);
@@ -2031,14 +2031,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_screen_2_0", com.lorrofen.hotel.R.layout.item_search_screen_2);
       sKeys.put("layout/item_search_screen_3_0", com.lorrofen.hotel.R.layout.item_search_screen_3);
       sKeys.put("layout/item_search_screen_min_0", com.lorrofen.hotel.R.layout.item_search_screen_min);
-//PENDING       sKeys.put("layout/item_test_0", com.lorrofen.hotel.R.layout.item_test);
+      sKeys.put("layout/item_test_0", com.lorrofen.hotel.R.layout.item_test);
       sKeys.put("layout/item_trip_0", com.lorrofen.hotel.R.layout.item_trip);
       sKeys.put("layout/item_user_order_0", com.lorrofen.hotel.R.layout.item_user_order);
-//PENDING       sKeys.put("layout/item_vip_0", com.lorrofen.hotel.R.layout.item_vip);
+      sKeys.put("layout/item_vip_0", com.lorrofen.hotel.R.layout.item_vip);
       sKeys.put("layout/layout_map_web_view_0", com.lorrofen.hotel.R.layout.layout_map_web_view);
       sKeys.put("layout/page_img_preview_0", com.lorrofen.hotel.R.layout.page_img_preview);
       sKeys.put("layout/page_video_preview_0", com.lorrofen.hotel.R.layout.page_video_preview);
-//PENDING       sKeys.put("layout/test_0", com.lorrofen.hotel.R.layout.test);
+      sKeys.put("layout/test_0", com.lorrofen.hotel.R.layout.test);
       sKeys.put("layout/widget_invoice_0", com.lorrofen.hotel.R.layout.widget_invoice);
       sKeys.put("layout/widget_location_tip_0", com.lorrofen.hotel.R.layout.widget_location_tip);
       sKeys.put("layout/widget_login_tip_0", com.lorrofen.hotel.R.layout.widget_login_tip);
