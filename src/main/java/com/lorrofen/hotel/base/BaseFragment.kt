@@ -153,7 +153,14 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-
+        // Back from the back stack, the page shows its first view again: the pages keep their
+        // binding (by lazy) for the fragment's whole life.
+        if (this::mRootView.isInitialized) {
+            (mRootView.parent as? ViewGroup)?.removeView(mRootView)
+            if (this::binding.isInitialized) binding.lifecycleOwner = viewLifecycleOwner
+            initViewModel()
+            return mRootView
+        }
         // This returns null when the layout is not a data-binding layout. The view is then
         // inflated directly, and binding stays uninitialized.
         // A view made again after a pushed page pops keeps the first binding, which subclasses' lazy fields hold.

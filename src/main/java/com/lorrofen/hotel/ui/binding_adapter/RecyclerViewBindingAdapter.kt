@@ -19,7 +19,9 @@ object RecyclerViewBindingAdapter {
         recyclerView.adapter?.let {
             @Suppress("UNCHECKED_CAST")
             val mAdapter = it as ListAdapter<Any, *>
-            mAdapter.submitList(list)
+            // A copy: view models append to their list in place and set it again, and a ListAdapter
+            // ignores the list it already holds.
+            mAdapter.submitList(list?.toList())
         }
     }
 }
