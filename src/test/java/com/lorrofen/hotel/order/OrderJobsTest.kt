@@ -4,15 +4,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.widget.EditText
-import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lorrofen.hotel.AppTestBase
 import com.lorrofen.hotel.R
 import com.lorrofen.hotel.data.bean.User
-import com.lorrofen.hotel.ui.state.MainActivityViewModel
 import com.lorrofen.hotel.utils.DateUtils
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -40,7 +39,6 @@ class OrderJobsTest : AppTestBase() {
         idle()
     }
 
-    private fun dump() { runCatching { val rv = view<androidx.recyclerview.widget.RecyclerView>(R.id.rv); println("RV " + rv.childCount + " " + rv.adapter?.itemCount + " " + rv.width + "x" + rv.height + " " + rv.isShown + " lm=" + rv.layoutManager) }; fun d(v: android.view.View, n: Int) { if (v is android.widget.TextView && v.isShown) println("DUMP ".padEnd(n) + v.text + " " + v.javaClass.simpleName); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) d(v.getChildAt(i), n + 1) }; roots().forEach { d(it, 0) }; println("DEST " + destination()) }
     /** Whether a text view with this text is shown within the screen (not on a pager's other page). */
     private fun onScreen(text: String): Boolean {
         fun find(v: android.view.View): Boolean = v is android.widget.TextView && v.isShown && v.text.toString() == text &&
@@ -52,16 +50,18 @@ class OrderJobsTest : AppTestBase() {
 
     private fun order(id: String): JsonObject = server.find("orders", "order_id", id)
 
-    /** Starts the app, logs in and opens the booking page of room h1r1, tonight to tomorrow. */
+    /** Starts the app, logs in and books room h1r1 from the home list's hotel, tonight to tomorrow (the home page's dates). */
     private fun openBooking(): User {
-        val main = startMain()
+        startMain()
         val user = login()
-        ViewModelProvider(main)[MainActivityViewModel::class.java].apply {
-            pickerStartDate.value = Date(today * 1000)
-            pickerEndDate.value = DateUtils.tomorrow(Date(today * 1000))
-        }
-        nav().navigate(R.id.action_to_create_order, bundleOf("hotelId" to "h1", "quoteId" to "h1r1"))
         later()
+        clickText("湘江安心酒店")
+        later()
+        assertEquals(R.id.hotelDetailFragment, destination())
+        clickText("安心大床房")
+        clickText("预订")
+        later()
+        assertEquals(R.id.orderCreateFragment, destination())
         return user
     }
 
@@ -242,6 +242,7 @@ class OrderJobsTest : AppTestBase() {
         clickText("行程")
         later()
         assertTrue(onScreen("湘江安心酒店") && onScreen("待入住"))
+        assertTrue(isShown("橘洲悦居酒店"))
         click(R.id.imgWaitCheckIn)
         later()
         assertEquals(R.id.userOrderFragment, destination())
@@ -259,12 +260,22 @@ class OrderJobsTest : AppTestBase() {
         clickText("去评价")
         later()
         view<EditText>(R.id.editText).setText("干净安静，下次还来")
-        click(R.id.btn_post)
+        var row = textView("上传图片") as android.view.View
+        while (row.findViewById<android.view.View>(R.id.fiv) == null) row = row.parent as android.view.View
+        tap(row.findViewById(R.id.fiv)!!)
+        val photo = java.io.File(app.cacheDir, "stay.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply {
+            path = photo.path; realPath = photo.path; compressPath = photo.path; mimeType = "image/jpeg"
+        }))
         later()
+        click(R.id.btn_post)
+        later(3)
         assertEquals("评价成功", toast())
         assertEquals("7", order(id)["status"].asString)
         val comment = server.find("hotels", "id", "h1").getAsJsonArray("comments").last().asJsonObject
         assertEquals("干净安静，下次还来", comment["user_content"].asString)
+        val key = server.uploads.keys.single { it.contains("user_comment_imgs/") && it.endsWith(".jpg") }
+        assertTrue(comment["file_path"].asJsonArray[0].asJsonObject["file_path"].asString.endsWith(key.substringAfter("/")))
     }
 
     @Test
