@@ -43,6 +43,10 @@ abstract class AppTestBase {
         // DataStoreUtils keeps the preferences of the first App it saw, and each test has a new App.
         DataStoreUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         App.mEvent.setLogin(DataStore.isLogin())
+        // The server's data is shared by the JVM's tests: each test starts from the seed again.
+        val seed = JsonParser.parseString(java.io.File("stubs/server/seed.json").readText()).asJsonObject
+        server.db.keySet().toList().forEach { server.db.remove(it) }
+        seed.entrySet().forEach { (key, value) -> server.db.add(key, value) }
     }
 
     /** Starts the app as the launcher does, from the manifest's MAIN/LAUNCHER activity. */
