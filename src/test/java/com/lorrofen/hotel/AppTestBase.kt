@@ -147,9 +147,9 @@ abstract class AppTestBase {
     }
 
     private fun busy() = Thread.getAllStackTraces().any { (thread, trace) ->
-        thread != Thread.currentThread() && trace.any {
+        thread != Thread.currentThread() && (trace.any {
             it.className.startsWith("okhttp3.internal.connection.RealCall") || it.className.startsWith("com.lorrofen.hotel")
-        }
+        } || thread.name == "OkHttp Dispatcher" && trace.none { it.className.contains("SynchronousQueue") }) // a call not yet begun
     }
 
     /** Logs phone in as the SMS login does: the stand-in sends a code, which logs in; the app keeps the session. */

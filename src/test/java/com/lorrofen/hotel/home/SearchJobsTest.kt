@@ -76,5 +76,7 @@ class SearchJobsTest : HomeTestBase() {
         assertTrue(texts(R.id.tvRoomName).isEmpty())
         click(R.id.tv_reset)
         assertEquals(listOf("江景两居"), texts(R.id.tvRoomName))
+        clickText("江景两居")
+        assertEquals(R.id.homestayDetailFragment, destination())
     }
 }

@@ -31,7 +31,6 @@ import com.lorrofen.hotel.ui.state.MainActivityViewModel
 import com.lorrofen.hotel.ui.tool.RecyclerViewPagination
 import com.lorrofen.hotel.utils.DiffUtils
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -163,7 +162,7 @@ class HomestaySearchFragment :
                 SearchLocationChildFragment.newInstance(
                     Gson().fromJson(
                         Gson().toJson(vm.screenLocationItemList),
-                        object : TypeToken<MutableList<ScreenLocationItem>>() {}.type
+                        LocationItemListTypeInit().type
                     )
                 )
             ).commit()
@@ -187,7 +186,7 @@ class HomestaySearchFragment :
         // A second copy is stored, so the returned list and the saved state do not share objects.
         vm.screenLocationItemList = Gson().fromJson(
             Gson().toJson(list),
-            object : TypeToken<MutableList<ScreenLocationItem>>() {}.type
+            LocationItemListTypeConfirm().type
         )
         getScreenLocationSelected()
         refresh()
@@ -200,7 +199,7 @@ class HomestaySearchFragment :
         // loaded.
         vm.screenLocationItemList= Gson().fromJson(
             Gson().toJson(vm.screenData.value!!.locationList.toMutableList()),
-            object : TypeToken<MutableList<ScreenLocationItem>>() {}.type
+            LocationItemListTypeReset().type
         )
         locationSelectedList.clear()
         distanceType = ""
@@ -537,7 +536,7 @@ class HomestaySearchFragment :
     internal fun initScreenItem() {
         val list = Gson().fromJson<MutableList<ScreenItem>>(
             Gson().toJson(vm.screenItemList),
-            object : TypeToken<MutableList<ScreenItem>>() {}.type
+            ScreenItemListTypeInit().type
         )
         // The screen fragment and its result listener are created only once. Later calls keep the
         // existing fragment.
@@ -564,7 +563,7 @@ class HomestaySearchFragment :
         if (!getScreenItemChange(list)) return
         vm.screenItemList = Gson().fromJson(
             Gson().toJson(list),
-            object : TypeToken<MutableList<ScreenItem>>() {}.type
+            ScreenItemListTypeConfirm().type
         )
 
         getScreenSelected()
@@ -671,11 +670,11 @@ class HomestaySearchFragment :
         if ( searchScreenFragment==null)return
         vm.screenItemList=Gson().fromJson(
             Gson().toJson(vm.screenData.value!!.screeningList.toMutableList()),
-            object : TypeToken<MutableList<ScreenItem>>() {}.type)
+            ScreenItemListTypeReset().type)
         searchScreenFragment!!.setList(
             Gson().fromJson(
                 Gson().toJson(vm.screenItemList),
-                object : TypeToken<MutableList<ScreenItem>>() {}.type))
+                ScreenItemListTypeResetAlt().type))
 
         screenSelectedList.clear()
         onScreenSelectedChange()
