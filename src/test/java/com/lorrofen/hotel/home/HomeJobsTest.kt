@@ -89,6 +89,19 @@ class HomeJobsTest : HomeTestBase() {
         assertEquals("共 2 晚", text(R.id.tv_count_days))
     }
 
+    @Test
+    fun hourlyRoomsTakeOneDay() {
+        startMain()
+        touchText("钟点房")
+        val format = SimpleDateFormat("MM月dd日", Locale.getDefault())
+        val day = Calendar.getInstance().apply { timeInMillis = com.lorrofen.hotel.utils.DateUtils.getTodayStartTime() }
+        touchText(format.format(day.time))
+        day.add(Calendar.DATE, 2)
+        tapDay(day)
+        clickText("确认")
+        assertEquals(listOf(format.format(day.time)), texts(R.id.tv_start_date))
+    }
+
     private fun tapDay(day: Calendar) {
         val month = SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(day.time)
         val rv = view<RecyclerView>(R.id.recyclerView)
