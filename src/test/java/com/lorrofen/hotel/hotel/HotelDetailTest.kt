@@ -3,8 +3,8 @@ package com.lorrofen.hotel.hotel
 import android.content.Intent
 import android.net.Uri
 import com.google.gson.JsonObject
-import com.lorrofen.hotel.AppTestBase
 import com.lorrofen.hotel.R
+import com.lorrofen.hotel.home.HomeTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,10 +12,20 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /** The hotel page and what opens from it (J12–J22, J56–J58), against the API stand-in. */
-class HotelDetailTest : AppTestBase() {
+class HotelDetailTest : HomeTestBase() {
+
+    /** Opens a hotel as the user does: from the main screen's list (of the tab named, if any). */
+    private fun openHotel(name: String, tab: String? = null) {
+        startMain()
+        pause()
+        tab?.let { touchText(it) }
+        clickText(name)
+        pause()
+        assertEquals(R.id.hotelDetailFragment, destination())
+    }
 
     /** Opens a hotel as a shared link does: the VIEW intent with path /hotel reaches MainActivity. */
-    private fun openHotel(id: String) {
+    private fun openLink(id: String) {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/hotel?id=$id")).setPackage(app.packageName)
         start(link.setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name))
         assertEquals(R.id.hotelDetailFragment, destination())
@@ -25,13 +35,13 @@ class HotelDetailTest : AppTestBase() {
 
     @Test
     fun j56LinkOpensTheHotel() {
-        openHotel("h2")
+        openLink("h2")
         textView("橘洲悦居酒店")
     }
 
     @Test
     fun j12DetailShowsRoomsSafetyNoticesAndNearbyHotels() {
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         textView("安心大床房")
         textView("4小时钟点房")
         textView("王检测")
@@ -43,9 +53,16 @@ class HotelDetailTest : AppTestBase() {
     }
 
     @Test
+    fun j12AnHourlyStayListsTheHourlyRoomsOnly() {
+        openHotel("湘江安心酒店", "钟点房")
+        textView("4小时钟点房")
+        assertFalse(isShown("安心大床房"))
+    }
+
+    @Test
     fun j13FavouriteAndHistoryAreKeptForTheUser() {
         login("13800000013")
-        openHotel("h2")
+        openHotel("橘洲悦居酒店")
         assertEquals("h2", serverUser("13800000013").getAsJsonArray("history")[0].asJsonObject["target_id"].asString)
         click(R.id.v_click_collection_1)
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
@@ -57,7 +74,7 @@ class HotelDetailTest : AppTestBase() {
 
     @Test
     fun j14ShareWithoutWeChatSaysSo() {
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         click(R.id.v_share_top)
         assertEquals("您还未安装微信，请先安装", ShadowToast.getTextOfLatestToast())
     }
@@ -65,7 +82,7 @@ class HotelDetailTest : AppTestBase() {
     @Test
     fun j15RoomInfoReservesForASignedInUser() {
         login("13800000015")
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         clickText("安心大床房")
         assertEquals(R.id.roomInfoDialog, destination())
         textView("239")
@@ -75,7 +92,7 @@ class HotelDetailTest : AppTestBase() {
 
     @Test
     fun j16j57AlbumByCategoryAndPhotoPreview() {
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         clickText("相册")
         tap(view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_top).getChildAt(2))
         tap(view<androidx.recyclerview.widget.RecyclerView>(R.id.rv).getChildAt(1))
@@ -85,7 +102,7 @@ class HotelDetailTest : AppTestBase() {
 
     @Test
     fun j17FacilitiesAndPolicies() {
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         clickText("详情")
         assertEquals(R.id.hotelFacilityFragment, destination())
         textView("免费WiFi、免费停车、含早餐")
@@ -94,18 +111,18 @@ class HotelDetailTest : AppTestBase() {
 
     @Test
     fun j18ReviewsWithTheHotelsReplyOrNone() {
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         clickText("2条评价 >")
         textView("房间干净，检测报告让人放心。")
         textView("感谢您的入住，期待再次光临。")
-        openHotel("h3")
+        openLink("h3")
         clickText("暂无评价")
         textView("暂无点评")
     }
 
     @Test
     fun j19MapHandsTheRouteToAMapApp() {
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         click(R.id.tvAddress)
         textView("长沙市天心区解放西路1号")
         click(R.id.btn_go_here)
@@ -114,7 +131,7 @@ class HotelDetailTest : AppTestBase() {
 
     @Test
     fun j20SafetyReportItsPdfAndDetails() {
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         clickText("4.5")
         assertEquals(R.id.hotelSafeDetailFragment, destination())
         textView("优秀")
@@ -130,7 +147,7 @@ class HotelDetailTest : AppTestBase() {
 
     @Test
     fun j21SafetyVideosNeedABookingFirst() {
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         click(R.id.card_safe_video)
         clickText("立即预定")
         assertEquals(R.id.hotelDetailFragment, destination())
@@ -143,7 +160,6 @@ class HotelDetailTest : AppTestBase() {
         }
         server.db.getAsJsonArray("orders").add(order)
         try {
-            openHotel("h1")
             click(R.id.card_safe_video)
             assertEquals(R.id.safeVideoListFragment, destination())
             clickText("房号：205")
@@ -155,7 +171,7 @@ class HotelDetailTest : AppTestBase() {
 
     @Test
     fun j22CallTheHotel() {
-        openHotel("h1")
+        openHotel("湘江安心酒店")
         click(R.id.v_phone)
         clickText("0731-80000001")
         val dial = nextStartedIntent()!!
