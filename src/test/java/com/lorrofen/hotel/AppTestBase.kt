@@ -20,6 +20,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +49,10 @@ abstract class AppTestBase {
         server.db.keySet().toList().forEach { server.db.remove(it) }
         seed.entrySet().forEach { (key, value) -> server.db.add(key, value) }
     }
+
+    /** Ends the test's activities, so that nothing of them answers during a later test. */
+    @After
+    fun closeActivities() = controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
 
     /** Starts the app as the launcher does, from the manifest's MAIN/LAUNCHER activity. */
     protected fun launchApp(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
