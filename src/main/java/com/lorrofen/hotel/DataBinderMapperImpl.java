@@ -27,8 +27,8 @@ import com.lorrofen.hotel.databinding.DialogPhoneBindingImpl;
 import com.lorrofen.hotel.databinding.DialogRoomInfoBindingImpl;
 import com.lorrofen.hotel.databinding.DialogScreenBindingImpl;
 import com.lorrofen.hotel.databinding.DialogShowSafeBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.EmptyCollectBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.EmptyHistoryBindingImpl;
+import com.lorrofen.hotel.databinding.EmptyCollectBindingImpl;
+import com.lorrofen.hotel.databinding.EmptyHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyInvoiceBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyOrderBindingImpl;
 import com.lorrofen.hotel.databinding.EmptyReviewsBindingImpl;
@@ -37,8 +37,8 @@ import com.lorrofen.hotel.databinding.FragmentConversationBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentDropScreenBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentFavoriteBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentFavoriteManagerBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentFeedbackBindingImpl;
+import com.lorrofen.hotel.databinding.FragmentHistoryBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHistoryManagerBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHomeBindingImpl;
 import com.lorrofen.hotel.databinding.FragmentHomeHomestayBindingImpl;
@@ -157,7 +157,7 @@ import com.lorrofen.hotel.databinding.ItemSearchScreenMinBindingImpl;
 //PENDING import com.lorrofen.hotel.databinding.ItemTestBindingImpl;
 import com.lorrofen.hotel.databinding.ItemTripBindingImpl;
 import com.lorrofen.hotel.databinding.ItemUserOrderBindingImpl;
-//PENDING import com.lorrofen.hotel.databinding.ItemVipBindingImpl;
+import com.lorrofen.hotel.databinding.ItemVipBindingImpl;
 import com.lorrofen.hotel.databinding.LayoutMapWebViewBindingImpl;
 import com.lorrofen.hotel.databinding.PageImgPreviewBindingImpl;
 import com.lorrofen.hotel.databinding.PageVideoPreviewBindingImpl;
@@ -555,8 +555,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, LAYOUT_DIALOGROOMINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_screen, LAYOUT_DIALOGSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_safe, LAYOUT_DIALOGSHOWSAFE);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_collect, LAYOUT_EMPTYCOLLECT);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_history, LAYOUT_EMPTYHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_collect, LAYOUT_EMPTYCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_history, LAYOUT_EMPTYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_invoice, LAYOUT_EMPTYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_order, LAYOUT_EMPTYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_reviews, LAYOUT_EMPTYREVIEWS);
@@ -565,8 +565,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_drop_screen, LAYOUT_FRAGMENTDROPSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorite_manager, LAYOUT_FRAGMENTFAVORITEMANAGER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_manager, LAYOUT_FRAGMENTHISTORYMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_homestay, LAYOUT_FRAGMENTHOMEHOMESTAY);
@@ -685,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test, LAYOUT_ITEMTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip, LAYOUT_ITEMTRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_order, LAYOUT_ITEMUSERORDER);
-//PENDING     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_web_view, LAYOUT_LAYOUTMAPWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_img_preview, LAYOUT_PAGEIMGPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_video_preview, LAYOUT_PAGEVIDEOPREVIEW);
@@ -825,13 +825,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_EMPTYCOLLECT: {
         if ("layout/empty_collect_0".equals(tag)) {
-//PENDING           return new EmptyCollectBindingImpl(component, view);
+          return new EmptyCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_collect is invalid. Received: " + tag);
       }
       case  LAYOUT_EMPTYHISTORY: {
         if ("layout/empty_history_0".equals(tag)) {
-//PENDING           return new EmptyHistoryBindingImpl(component, view);
+          return new EmptyHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_history is invalid. Received: " + tag);
       }
@@ -885,13 +885,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFEEDBACK: {
         if ("layout/fragment_feedback_0".equals(tag)) {
-//PENDING           return new FragmentFeedbackBindingImpl(component, view);
+          return new FragmentFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHISTORY: {
         if ("layout/fragment_history_0".equals(tag)) {
-//PENDING           return new FragmentHistoryBindingImpl(component, view);
+          return new FragmentHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
       }
@@ -1629,7 +1629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMVIP: {
         if ("layout/item_vip_0".equals(tag)) {
-//PENDING           return new ItemVipBindingImpl(component, view);
+          return new ItemVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
       }
@@ -1904,8 +1904,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_room_info_0", com.lorrofen.hotel.R.layout.dialog_room_info);
       sKeys.put("layout/dialog_screen_0", com.lorrofen.hotel.R.layout.dialog_screen);
       sKeys.put("layout/dialog_show_safe_0", com.lorrofen.hotel.R.layout.dialog_show_safe);
-//PENDING       sKeys.put("layout/empty_collect_0", com.lorrofen.hotel.R.layout.empty_collect);
-//PENDING       sKeys.put("layout/empty_history_0", com.lorrofen.hotel.R.layout.empty_history);
+      sKeys.put("layout/empty_collect_0", com.lorrofen.hotel.R.layout.empty_collect);
+      sKeys.put("layout/empty_history_0", com.lorrofen.hotel.R.layout.empty_history);
       sKeys.put("layout/empty_invoice_0", com.lorrofen.hotel.R.layout.empty_invoice);
       sKeys.put("layout/empty_order_0", com.lorrofen.hotel.R.layout.empty_order);
       sKeys.put("layout/empty_reviews_0", com.lorrofen.hotel.R.layout.empty_reviews);
@@ -1914,8 +1914,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_drop_screen_0", com.lorrofen.hotel.R.layout.fragment_drop_screen);
       sKeys.put("layout/fragment_favorite_0", com.lorrofen.hotel.R.layout.fragment_favorite);
       sKeys.put("layout/fragment_favorite_manager_0", com.lorrofen.hotel.R.layout.fragment_favorite_manager);
-//PENDING       sKeys.put("layout/fragment_feedback_0", com.lorrofen.hotel.R.layout.fragment_feedback);
-//PENDING       sKeys.put("layout/fragment_history_0", com.lorrofen.hotel.R.layout.fragment_history);
+      sKeys.put("layout/fragment_feedback_0", com.lorrofen.hotel.R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_history_0", com.lorrofen.hotel.R.layout.fragment_history);
       sKeys.put("layout/fragment_history_manager_0", com.lorrofen.hotel.R.layout.fragment_history_manager);
       sKeys.put("layout/fragment_home_0", com.lorrofen.hotel.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_homestay_0", com.lorrofen.hotel.R.layout.fragment_home_homestay);
@@ -2034,7 +2034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/item_test_0", com.lorrofen.hotel.R.layout.item_test);
       sKeys.put("layout/item_trip_0", com.lorrofen.hotel.R.layout.item_trip);
       sKeys.put("layout/item_user_order_0", com.lorrofen.hotel.R.layout.item_user_order);
-//PENDING       sKeys.put("layout/item_vip_0", com.lorrofen.hotel.R.layout.item_vip);
+      sKeys.put("layout/item_vip_0", com.lorrofen.hotel.R.layout.item_vip);
       sKeys.put("layout/layout_map_web_view_0", com.lorrofen.hotel.R.layout.layout_map_web_view);
       sKeys.put("layout/page_img_preview_0", com.lorrofen.hotel.R.layout.page_img_preview);
       sKeys.put("layout/page_video_preview_0", com.lorrofen.hotel.R.layout.page_video_preview);

@@ -43,6 +43,9 @@ abstract class AppTestBase {
         // DataStoreUtils keeps the preferences of the first App it saw, and each test has a new App.
         DataStoreUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         App.mEvent.setLogin(DataStore.isLogin())
+        // DateUtils' throttles keep the times of earlier tests, whose clocks may have run further.
+        com.lorrofen.hotel.utils.DateUtils::class.java.declaredFields.filter { it.name.startsWith("last") }
+            .forEach { it.isAccessible = true; it.setLong(null, Long.MIN_VALUE / 2) }
     }
 
     /** Starts the app as the launcher does, from the manifest's MAIN/LAUNCHER activity. */

@@ -97,6 +97,7 @@ class SettingUserPhoneNewFragment : BaseFragment() {
         // data and asks for login.
         nav().popBackStack(R.id.mainFragment, false)
         DataStore.exitLogin()
+        App.mEvent.setLogin(false)
         App.mEvent.toLogin()
     }
 
