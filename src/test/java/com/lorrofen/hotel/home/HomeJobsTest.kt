@@ -132,7 +132,10 @@ class HomeJobsTest : HomeTestBase() {
         textView("热门商圈")
         clickText("五一广场")
         assertEquals("五一广场", text(R.id.tv_keyword))
+        pause()
         touch(view(R.id.ic_search))
+        assertEquals(R.id.keywordFragment, destination())
+        pause()
         textView("搜索历史")
     }
 
