@@ -48,6 +48,7 @@ abstract class AppTestBase {
         val seed = JsonParser.parseString(java.io.File("stubs/server/seed.json").readText()).asJsonObject
         server.db.keySet().toList().forEach { server.db.remove(it) }
         seed.entrySet().forEach { (key, value) -> server.db.add(key, value) }
+        server.uploads.clear()
         // DateUtils' throttles keep the times of earlier tests, whose clocks may have run further.
         com.lorrofen.hotel.utils.DateUtils::class.java.declaredFields.filter { it.name.startsWith("last") }
             .forEach { it.isAccessible = true; it.setLong(null, Long.MIN_VALUE / 2) }
