@@ -54,9 +54,12 @@ abstract class AppTestBase {
             .forEach { it.isAccessible = true; it.setLong(null, Long.MIN_VALUE / 2) }
     }
 
-    /** Ends the test's activities, so that nothing of them answers during a later test. */
+    /** Lets the test's calls end, then ends its activities, so that nothing of them answers during a later test. */
     @After
-    fun closeActivities() = controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    fun closeActivities() {
+        idle()
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
 
     /** Starts the app as the launcher does, from the manifest's MAIN/LAUNCHER activity. */
     protected fun launchApp(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
