@@ -1,9 +1,15 @@
 package com.lorrofen.hotel.account
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Binder
 import android.os.Bundle
+import android.os.IInterface
 import android.widget.EditText
 import apistub.ApiServer
+import com.alipay.android.app.IAlixPay
 import com.lorrofen.hotel.App
 import com.lorrofen.hotel.AppTestBase
 import com.lorrofen.hotel.R
@@ -15,12 +21,26 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import java.lang.reflect.Proxy
+import java.math.BigInteger
+import java.util.Date
+import org.bouncycastle.asn1.ASN1Integer
+import org.bouncycastle.asn1.DERBitString
+import org.bouncycastle.asn1.DERNull
+import org.bouncycastle.asn1.DERSequence
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers
+import org.bouncycastle.asn1.pkcs.RSAPublicKey
+import org.bouncycastle.asn1.x500.X500Name
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
+import org.bouncycastle.asn1.x509.Time
+import org.bouncycastle.asn1.x509.V1TBSCertificateGenerator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Login, account and settings jobs (J38–J42, J44–J51), from the mine tab, against the API stand-in. */
@@ -38,6 +58,32 @@ class AccountTest : AppTestBase() {
                 else -> true
             }
         } as IWXAPI
+    }
+
+    /**
+     * The Alipay app, absent here: installed with the public key that the Alipay SDK checks it by (read from the
+     * SDK), its service answers the SDK's sign-in request for its user [openId] as the Alipay app does.
+     */
+    private fun alipay(openId: String) {
+        val signed = AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption, DERNull.INSTANCE)
+        val cert = V1TBSCertificateGenerator().apply {
+            setSerialNumber(ASN1Integer(1)); setIssuer(X500Name("CN=Alipay")); setSubject(X500Name("CN=Alipay")); setSignature(signed)
+            setStartDate(Time(Date(0))); setEndDate(Time(Date()))
+            setSubjectPublicKeyInfo(SubjectPublicKeyInfo(AlgorithmIdentifier(PKCSObjectIdentifiers.rsaEncryption, DERNull.INSTANCE),
+                RSAPublicKey(BigInteger(com.alipay.sdk.m.l.a.b.c, 16), BigInteger.valueOf(65537))))
+        }.generateTBSCertificate().let { DERSequence(arrayOf(it, signed, DERBitString(ByteArray(1)))).encoded }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.eg.android.AlipayGphone"; versionCode = Int.MAX_VALUE; signatures = arrayOf(Signature(cert))
+        })
+        val service = Binder()
+        service.attachInterface(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAlixPay::class.java)) { _, method, _ ->
+            when (method.name) {
+                "pay02" -> "resultStatus={9000};memo={};result={success=true&result_code=200&alipay_open_id=$openId}"
+                "getVersion" -> 3
+                else -> null
+            }
+        } as IInterface, IAlixPay::class.java.name)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName("com.eg.android.AlipayGphone", "IAlixPay"), service)
     }
 
     /** Taps the shown image button that describes itself as text (the login page's WeChat and Alipay icons). */
@@ -115,6 +161,19 @@ class AccountTest : AppTestBase() {
         clickText("同意")
         assertEquals(R.id.settingFragment, destination())
         assertEquals("13700000006", DataStore.user!!.phone)
+    }
+
+    @Test
+    fun j40_alipayLoginOfALinkedAccount() {
+        server.login("13700000008")
+        user("13700000008").add("parties", com.google.gson.JsonParser.parseString("""{"2":"ali-user-8"}"""))
+        alipay("ali-user-8")
+        settings(null)
+        clickText("账号绑定")
+        clickDescribed("支付宝登录")
+        clickText("同意")
+        assertEquals(R.id.settingFragment, destination())
+        assertEquals("13700000008", DataStore.user!!.phone)
     }
 
     @Test
@@ -206,6 +265,16 @@ class AccountTest : AppTestBase() {
         clickText("确定")
         assertEquals("解绑成功", toast())
         assertEquals("""{"1":"wx-bind-1"}""", user("13100000001").getAsJsonObject("parties").toString())
+    }
+
+    @Test
+    fun j47_linkAlipay() {
+        alipay("ali-bind-2")
+        settings("13100000002")
+        clickText("账号绑定")
+        clickText("支付宝")
+        assertEquals("绑定成功", toast())
+        assertEquals("""{"2":"ali-bind-2"}""", user("13100000002").getAsJsonObject("parties").toString())
     }
 
     @Test
