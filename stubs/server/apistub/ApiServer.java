@@ -220,13 +220,16 @@ public class ApiServer {
         return token;
     }
 
-    /** A new token pair for a valid refresh token, which is used up; null otherwise. */
+    /**
+     * A new access token for a valid refresh token, which stays valid until logout (the app's layers
+     * may renew at once with the same one); null otherwise.
+     */
     synchronized JsonObject renew(String refreshToken) {
-        String id = refreshToken == null ? null : refreshTokens.remove(refreshToken);
+        String id = refreshToken == null ? null : refreshTokens.get(refreshToken);
         if (id == null) return null;
         JsonObject pair = new JsonObject();
         pair.addProperty("access_token", issue(accessTokens, id));
-        pair.addProperty("refresh_token", issue(refreshTokens, id));
+        pair.addProperty("refresh_token", refreshToken);
         return pair;
     }
 

@@ -48,7 +48,8 @@ class XCallAdapterFactory(private val errorCallback: ErrorCallback) : CallAdapte
                 }
 
                 override fun onFailure(call: Call<XResponse<Any>>, t: Throwable) {
-                    callback.onResponse(this@XCall, Response.success(failure(t)))
+                    // A call cancelled with its page is no failure to tell the user of.
+                    callback.onResponse(this@XCall, Response.success(if (call.isCanceled) XResponse.OtherError(t) else failure(t)))
                 }
             })
         }
