@@ -1,6 +1,10 @@
 package com.lorrofen.hotel.order
 
+import android.Manifest
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Intent
+import android.provider.ContactsContract
 import android.content.Context
 import android.os.Looper
 import android.widget.EditText
@@ -21,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -120,6 +125,32 @@ class OrderJobsTest : AppTestBase() {
         assertEquals("请填写姓名", toast())
         assertEquals(R.id.orderCreateFragment, destination())
         assertEquals(orders, server.db.getAsJsonArray("orders").size())
+    }
+
+    /** The phone's contacts, which hold one person. */
+    class Contacts : android.content.ContentProvider() {
+        override fun query(uri: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            android.database.MatrixCursor(arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER))
+                .apply { addRow(arrayOf("王小明", "+86 139-0013-9000")) }
+        override fun onCreate() = true
+        override fun getType(uri: android.net.Uri) = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    @Test
+    fun j24_theContactPhoneComesFromTheContacts() {
+        openBooking()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        click(R.id.v_contacts)
+        val main = shadowOf(currentActivity())
+        val pick = main.nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        main.receiveResult(pick, Activity.RESULT_OK, Intent().setData(android.net.Uri.withAppendedPath(pick.data, "1")))
+        idle()
+        assertEquals("13900139000", view<EditText>(R.id.et_phone).text.toString())
     }
 
     @Test
