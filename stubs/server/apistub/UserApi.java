@@ -119,7 +119,7 @@ final class UserApi {
             for (String key : new String[]{"user_id", "user_name", "user_phone", "sex", "user_birth", "user_head_img"}) info.add(key, user.get(key));
             return info;
         });
-        // Empty fields stay as they are; a head image is the key of a file put to the OSS stand-in.
+        // Empty fields stay as they are; a head image is the key of a file put to the OSS stand-in, served at the URL kept.
         s.post("user/modify", r -> {
             JsonObject user = r.needUser();
             String head = r.str("user_head_img", "");
@@ -127,6 +127,7 @@ final class UserApi {
                 String file = s.db.getAsJsonObject("app").get("oss_bucket").getAsString() + "/" + head;
                 if (!s.uploads.containsKey(file)) throw new ApiServer.ApiError(1009, "头像上传失败");
                 r.params.addProperty("user_head_img", s.url() + file);
+                s.files.put("/" + file, s.uploads.get(file));
             }
             for (String key : new String[]{"user_name", "user_head_img", "user_birth", "sex"}) {
                 if (!r.str(key, "").isEmpty()) user.add(key, r.params.get(key));

@@ -1,8 +1,15 @@
 package com.lorrofen.hotel.account
 
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.widget.EditText
+import android.widget.ImageView
 import apistub.ApiServer
 import com.lorrofen.hotel.App
 import com.lorrofen.hotel.AppTestBase
@@ -11,16 +18,24 @@ import com.lorrofen.hotel.data.repository.DataStore
 import com.lorrofen.hotel.ui.page.WebActivity
 import com.lorrofen.hotel.wxapi.WXAPIManager
 import com.lorrofen.hotel.wxapi.WXEntryActivity
+import com.bumptech.glide.request.Request
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.lang.reflect.Proxy
+import java.nio.file.Files
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** Login, account and settings jobs (J38–J42, J44–J51), from the mine tab, against the API stand-in. */
@@ -165,6 +180,33 @@ class AccountTest : AppTestBase() {
         assertEquals("1", u["sex"].asString)
         assertEquals("1990-01-01", u["user_birth"].asString)
         textView("1990-01-01")
+    }
+
+    @Test
+    fun j44_avatarFromTheCamera() {
+        // As on a phone, the app's external cache, where Luban writes, lies under Android/data/: only
+        // from there (or data/user/) does PictureSelector take a compressed file.
+        ShadowEnvironment.setExternalStorageDirectory(Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("sd").resolve("Android/data")))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ComponentName("camera", "Camera").let { shadowOf(app.packageManager).apply { addActivityIfNotPresent(it); addIntentFilterForActivity(it, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) }) } }
+        settings("13300000023")
+        back()
+        click(R.id.img_user_head)
+        clickText("头像")
+        click(R.id.take_picture)
+        val picker = followStarted()
+        val camera = shadowOf(picker).nextStartedActivityForResult.intent
+        // The camera app writes its photo, past the 100 KB under which Luban keeps the original, where the picker asked.
+        val photo = ByteArrayOutputStream().also { out -> ImageIO.write(BufferedImage(600, 600, BufferedImage.TYPE_INT_RGB)
+            .apply { for (x in 0 until 600) for (y in 0 until 600) setRGB(x, y, x * y * 7919) }, "jpg", out) }.toByteArray()
+        app.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(photo) }
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, Intent())
+        idle()
+        val head = user("13300000023")["user_head_img"].asString
+        assertTrue(server.uploads.getValue(head.removePrefix(server.url())).size in 1 until photo.size)
+        val shown = view<ImageView>(R.id.imgHead).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as Request
+        while (shown.isRunning) idle()
+        assertTrue(shown.isComplete && shown.toString().contains("[model=$head,"))
     }
 
     @Test
