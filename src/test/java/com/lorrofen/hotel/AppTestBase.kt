@@ -165,7 +165,7 @@ abstract class AppTestBase {
     private fun busy() = Thread.getAllStackTraces().any { (thread, trace) ->
         thread != Thread.currentThread() && (trace.any {
             it.className.startsWith("okhttp3.internal.connection.RealCall") || it.className.startsWith("com.lorrofen.hotel")
-            || it.className.startsWith("com.luck.picture") || it.className.startsWith("top.zibin.luban") // the photo picker and its compressor
+            || it.className.startsWith("com.luck.picture.lib.thread.PictureThreadUtils\$Task") || it.className.startsWith("top.zibin.luban") // a photo picker's task, its compressor
         } || thread.name == "OkHttp Dispatcher" && trace.none { it.className.contains("SynchronousQueue") }) // a call not yet begun
     }
 
