@@ -9,7 +9,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
 /**
- * 上传前用 Luban 压缩图片（100 KB 以下不压缩）；压缩失败时用原图
+ * 上传前用 Luban 压缩图片（100 KB 以下不压缩）；压缩失败时不给压缩结果
  */
 class ImageFileCompressEngine : CompressFileEngine {
     override fun onStartCompress(context: Context, source: ArrayList<Uri>, call: OnKeyValueResultCallbackListener) {
