@@ -131,6 +131,22 @@ class AccountTest : AppTestBase() {
         click(R.id.btn_login)
     }
 
+    /** The server's user of phone, whose account is linked to openId of a third party ("1" WeChat, "2" Alipay). */
+    private fun linked(phone: String, party: String, openId: String) {
+        server.login(phone)
+        user(phone).add("parties", com.google.gson.JsonParser.parseString("""{"$party":"$openId"}"""))
+    }
+
+    /** From settings, logged out: the login page's third-party icon signs phone's linked account in. */
+    private fun partyLogin(icon: String, phone: String) {
+        settings(null)
+        clickText("账号绑定")
+        clickDescribed(icon)
+        clickText("同意")
+        assertEquals(R.id.settingFragment, destination())
+        assertEquals(phone, DataStore.user!!.phone)
+    }
+
     @Test
     fun j38_oneTapIsUnavailableSoTheSmsPageOpens() {
         settings(null)
@@ -165,28 +181,16 @@ class AccountTest : AppTestBase() {
 
     @Test
     fun j40_weChatLoginOfALinkedAccount() {
-        server.login("13700000006")
-        user("13700000006").add("parties", com.google.gson.JsonParser.parseString("""{"1":"wx-user-6"}"""))
+        linked("13700000006", "1", "wx-user-6")
         weChat("wx-user-6")
-        settings(null)
-        clickText("账号绑定")
-        clickDescribed("微信登录")
-        clickText("同意")
-        assertEquals(R.id.settingFragment, destination())
-        assertEquals("13700000006", DataStore.user!!.phone)
+        partyLogin("微信登录", "13700000006")
     }
 
     @Test
     fun j40_alipayLoginOfALinkedAccount() {
-        server.login("13700000008")
-        user("13700000008").add("parties", com.google.gson.JsonParser.parseString("""{"2":"ali-user-8"}"""))
+        linked("13700000008", "2", "ali-user-8")
         alipay("ali-user-8")
-        settings(null)
-        clickText("账号绑定")
-        clickDescribed("支付宝登录")
-        clickText("同意")
-        assertEquals(R.id.settingFragment, destination())
-        assertEquals("13700000008", DataStore.user!!.phone)
+        partyLogin("支付宝登录", "13700000008")
     }
 
     @Test
@@ -295,8 +299,7 @@ class AccountTest : AppTestBase() {
     @Test
     fun j47_linkWeChatAndUnlinkAlipay() {
         weChat("wx-bind-1")
-        server.login("13100000001")
-        user("13100000001").add("parties", com.google.gson.JsonParser.parseString("""{"2":"ali-bind-1"}"""))
+        linked("13100000001", "2", "ali-bind-1")
         settings("13100000001")
         clickText("账号绑定")
         clickText("微信")
