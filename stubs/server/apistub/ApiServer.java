@@ -1,6 +1,7 @@
 package apistub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -77,12 +78,15 @@ public class ApiServer {
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Random random = new Random();
+    /** The number in the last user id given: ids run on past the seed's and are never given twice. */
+    private int lastUser;
     private HttpServer http;
     private ServerSocket oss;
 
     public ApiServer() {
         try {
             db = GSON.fromJson(Files.readString(Path.of("stubs/server/seed.json")), JsonObject.class);
+            lastUser = db.getAsJsonArray("users").size();
             for (String area : AREAS) {
                 try {
                     Class.forName("apistub." + area).getDeclaredMethod("register", ApiServer.class).invoke(null, this);
@@ -186,6 +190,23 @@ public class ApiServer {
         return 12742 * Math.asin(Math.sqrt(a));
     }
 
+    /** The lines of a hotel's or homestay's policy with this title ("取消政策", "入离时间"); none without one. */
+    public static List<String> policy(JsonObject place, String title) {
+        List<String> lines = new ArrayList<>();
+        for (JsonElement p : place.has("policies") ? place.getAsJsonArray("policies") : new JsonArray()) {
+            if (p.getAsJsonObject().get("desc").getAsString().equals(title)) p.getAsJsonObject().getAsJsonArray("desc_list").forEach(l -> lines.add(l.getAsString()));
+        }
+        return lines;
+    }
+
+    /** A place's check-in and check-out lines ("14:00后入住", "12:00前退房"): a homestay's times, a hotel's 入离时间. */
+    public static String[] stayTimes(JsonObject place) {
+        String[] times = {"", ""};
+        if (place.has("check_in_time")) return new String[]{place.get("check_in_time").getAsString() + "后入住", place.get("check_out_time").getAsString() + "前退房"};
+        for (String line : policy(place, "入离时间")) times[line.contains("退房") ? 1 : 0] = line;
+        return times;
+    }
+
     /** Sends a new code to phone; the log stands for the SMS. */
     public String sendSmsCode(String phone) {
         String code = String.format("%06d", random.nextInt(1_000_000));
@@ -204,7 +225,9 @@ public class ApiServer {
         JsonObject user = find("users", "user_phone", phone);
         if (user == null) {
             user = new JsonObject();
-            user.addProperty("user_id", "u" + (db.getAsJsonArray("users").size() + 1));
+            String id;
+            do id = "u" + ++lastUser; while (user(id) != null);
+            user.addProperty("user_id", id);
             user.addProperty("user_phone", phone);
             user.addProperty("user_name", "用户" + phone.substring(phone.length() - 4));
             db.getAsJsonArray("users").add(user);

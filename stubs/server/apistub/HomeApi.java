@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** API stand-in, home area: banners, recommendation tabs and lists, cities. */
+/** API stand-in, home area: banners, recommendation tabs and lists (the hotels of the user's city), cities. */
 final class HomeApi {
     static void register(ApiServer s) {
         s.post("index/carousel", r -> {
@@ -26,8 +26,8 @@ final class HomeApi {
         s.post("hotel/get/recommendlist", r -> {
             boolean hourly = r.num("is_hour_room", 2) == 1;
             List<JsonObject> items = new ArrayList<>();
-            for (JsonElement e : s.db.getAsJsonArray("hotels")) {
-                JsonObject item = recommend(e.getAsJsonObject(), hourly, r);
+            for (JsonObject h : SearchApi.inCity(s, "hotels", SearchApi.city(s, r))) {
+                JsonObject item = recommend(h, hourly, r);
                 if (item != null) items.add(item);
             }
             Comparator<JsonObject> order = switch (r.str("recommend_type", "recommend")) {

@@ -155,7 +155,7 @@ final class HomestayApi {
         payment.add("payment_map", lines);
         JsonObject policy = obj("name", "预订须知", "desc", "请仔细阅读预订须知");
         policy.add("info_list", array(obj("title", "入住时间", "desc", str(h, "check_in_time") + "后入住"), obj("title", "退房时间", "desc", str(h, "check_out_time") + "前退房"),
-                obj("title", "取消政策", "desc", "入住前一天18:00前可免费取消")));
+                obj("title", "取消政策", "desc", String.join("；", ApiServer.policy(h, "取消政策")))));
         // The booking page reads the guest's name from the second entry and the phone from the
         // third one's second line.
         JsonObject linkman = new JsonObject();

@@ -17,7 +17,7 @@ import java.util.List;
  * only guests with a paid order at the hotel may list.
  */
 final class HotelApi {
-    /** The room-type filters: key, chip text. */
+    /** The room-type filters: key, chip text; a hotel offers those that one of its overnight rooms passes. */
     private static final String[][] SELECTIONS = {{"big_bed", "大床房"}, {"twin_bed", "双床房"}, {"breakfast", "含早餐"}, {"window", "有窗"}};
 
     static void register(ApiServer s) {
@@ -33,7 +33,11 @@ final class HotelApi {
         s.post("hotel/detail/roomlist", r -> {
             JsonObject hotel = hotel(s, r.str("hotel_id"));
             JsonArray selection = new JsonArray();
-            for (String[] kind : SELECTIONS) selection.add(obj("room_type", kind[0], "desc", kind[1]));
+            for (String[] kind : SELECTIONS) {
+                boolean offered = false;
+                for (JsonElement e : hotel.getAsJsonArray("rooms")) offered |= !e.getAsJsonObject().get("hourly").getAsBoolean() && matches(e.getAsJsonObject(), List.of(kind[0]));
+                if (offered) selection.add(obj("room_type", kind[0], "desc", kind[1]));
+            }
             return obj("selection", selection, "hotel_room_list", rooms(s, r, hotel, false));
         });
         s.post("hotel/detail/hourlyroomlist", r -> page(rooms(s, r, hotel(s, r.str("hotel_id")), true)));
@@ -183,13 +187,15 @@ final class HotelApi {
     /** The hotel's overnight or hourly rooms for the dates asked, narrowed by the selected filters. */
     private static JsonArray rooms(ApiServer s, Req r, JsonObject h, boolean hourly) {
         long start = r.lng("start_time", 0), end = hourly ? start : r.lng("end_time", start);
+        List<String> cancel = ApiServer.policy(h, "取消政策");
+        boolean free = cancel.stream().anyMatch(line -> line.contains("免费取消"));
         JsonArray rooms = new JsonArray();
         for (JsonElement e : h.getAsJsonArray("rooms")) {
             JsonObject room = e.getAsJsonObject();
             if (room.get("hourly").getAsBoolean() != hourly || !matches(room, strings(r.array("select_type")))) continue;
             int left = left(s, room, start, end);
             JsonObject quote = obj("quote_id", room.get("room_id"), "quote_name", room.get("room_type").getAsString() + " " + room.get("meals").getAsString(),
-                    "price", room.get("price").getAsString(), "free_cancel_time", "入住前一天18:00前可免费取消", "auto_confirm", "立即确认",
+                    "price", room.get("price").getAsString(), "free_cancel_time", cancel.isEmpty() ? "" : cancel.get(0), "auto_confirm", h.get("confirm"),
                     "tag_map", new JsonArray());
             JsonArray quotes = new JsonArray(), tags = new JsonArray();
             quotes.add(quote);
@@ -200,13 +206,14 @@ final class HotelApi {
                     "network_type", room.get("network"), "has_window", room.get("window"), "includes_meals", room.get("meals"),
                     "no_smoking", room.get("smoking"), "hotel_services", String.join("、", strings(room.getAsJsonArray("services"))),
                     "floor", room.get("floor"), "room_img", room.get("img"), "hotel_default_quote_id", room.get("room_id"),
-                    "benefits", room.get("meals"), "bathroom", "独立卫浴", "accommodate", room.get("accommodate"),
+                    "benefits", room.get("meals"), "bathroom", room.get("bathroom"), "accommodate", room.get("accommodate"),
                     "stay_hours", room.has("stay_hours") ? room.get("stay_hours") : new JsonPrimitive(""),
                     "price", room.get("price").getAsString(), "hotel_room_quote_list", quotes, "is_more_quote", false,
                     "hourly_room_time", room.has("hourly_time") ? room.get("hourly_time") : new JsonPrimitive(""),
                     "original_price", room.get("original_price").getAsString(), "room_tags", tags, "room_state", Math.max(0, left),
                     "room_state_desc", left <= 0 ? "已订满" : left <= 3 ? "仅剩" + left + "间" : "有房", "is_full", left <= 0,
-                    "cancel_time_tag", tag("免费取消"), "confirm_tag", tag("立即确认"), "no_smoking_tag", tag(room.get("smoking").getAsString())));
+                    "cancel_time_tag", tag(free ? "免费取消" : "不可取消", free ? "#43A047" : "#FB8C00"), "confirm_tag", tag(h.get("confirm").getAsString(), "#43A047"),
+                    "no_smoking_tag", tag(room.get("smoking").getAsString(), "#43A047")));
         }
         return rooms;
     }
@@ -218,7 +225,7 @@ final class HotelApi {
                 case "big_bed" -> bed.contains("大床");
                 case "twin_bed" -> bed.contains("双床");
                 case "breakfast" -> meals.startsWith("含");
-                case "window" -> room.get("window").getAsString().equals("有窗");
+                case "window" -> !room.get("window").getAsString().equals("无窗");
                 default -> true;
             };
             if (!ok) return false;
@@ -248,21 +255,30 @@ final class HotelApi {
                 for (JsonElement v : h.getAsJsonObject("safety").getAsJsonArray("rooms")) {
                     if (v.getAsJsonObject().get("room_id").equals(room.get("room_id"))) video = v.getAsJsonObject().get("safe_video").getAsString();
                 }
-                JsonArray info = new JsonArray(), servers = new JsonArray(), photos = new JsonArray(), bed = new JsonArray(), food = new JsonArray(), beds = new JsonArray();
+                JsonArray info = new JsonArray(), servers = new JsonArray(), photos = new JsonArray(), bed = new JsonArray(), food = new JsonArray();
                 String[][] icons = {{"area", "面积"}, {"bed", "床型"}, {"accommodate", "可住"}, {"floor", "楼层"}, {"window", "窗户"}, {"network", "网络"}};
                 for (String[] icon : icons) info.add(obj("id", icon[0], "icon", "", "desc", icon[1] + " " + room.get(icon[0]).getAsString()));
                 servers.add(obj("title", "餐食", "desc", room.get("meals")));
                 servers.add(obj("title", "吸烟", "desc", room.get("smoking")));
                 if (room.getAsJsonArray("services").size() > 0) servers.add(obj("title", "服务", "desc", String.join("、", strings(room.getAsJsonArray("services")))));
                 photos.add(room.get("img"));
-                beds.add(obj("info", "1.2米加床", "cost", "¥80/晚"));
-                bed.add(obj("age", "所有年龄", "data", beds));
-                food.add(obj("age", "成人", "cost", "¥38/份"));
-                food.add(obj("age", "1.2米以下儿童", "cost", "免费"));
+                for (JsonElement b : room.has("extra_bed") ? room.getAsJsonArray("extra_bed") : new JsonArray()) {
+                    JsonArray data = new JsonArray();
+                    data.add(obj("info", b.getAsJsonObject().get("info"), "cost", "¥" + b.getAsJsonObject().get("cost").getAsInt() + "/晚"));
+                    bed.add(obj("age", b.getAsJsonObject().get("age"), "data", data));
+                }
+                for (JsonElement f : room.has("extra_breakfast") ? room.getAsJsonArray("extra_breakfast") : new JsonArray()) {
+                    int cost = f.getAsJsonObject().get("cost").getAsInt();
+                    food.add(obj("age", f.getAsJsonObject().get("age"), "cost", cost == 0 ? "免费" : "¥" + cost + "/份"));
+                }
+                // "查看全部房型" leads back to the hotel's list: it shows while the hotel has other rooms of this kind.
+                boolean more = false;
+                for (JsonElement o : h.getAsJsonArray("rooms")) more |= o != re && o.getAsJsonObject().get("hourly").equals(room.get("hourly"));
                 return obj("room_name", room.get("room_type"), "price", room.get("price").getAsInt(), "photo_path", photos,
-                        "detect_path", video, "detect_time", h.getAsJsonObject("safety").get("detect_time"), "has_more", false,
+                        "detect_path", video, "detect_time", h.getAsJsonObject("safety").get("detect_time"), "has_more", more,
                         "room_info_list", info, "servers_arr", servers, "tel_num", h.get("tel"),
-                        "extra_bed_detail", obj("desc", "可加床", "bed_data", bed), "extra_breakfast_detail", obj("desc", "可加早餐", "breakfast_data", food));
+                        "extra_bed_detail", obj("desc", bed.isEmpty() ? "不可加床" : "可加床", "bed_data", bed),
+                        "extra_breakfast_detail", obj("desc", food.isEmpty() ? "不可加早餐" : "可加早餐", "breakfast_data", food));
             }
         }
         throw new ApiServer.ApiError(2002, "该房型已下架");
@@ -280,7 +296,7 @@ final class HotelApi {
                 "room_id", room.get("room_id"));
     }
 
-    private static JsonObject cheapest(JsonObject h, boolean hourly) {
+    static JsonObject cheapest(JsonObject h, boolean hourly) {
         JsonObject best = null;
         for (JsonElement e : h.getAsJsonArray("rooms")) {
             JsonObject room = e.getAsJsonObject();
@@ -324,7 +340,8 @@ final class HotelApi {
         for (JsonElement e : safety.getAsJsonArray("rating")) {
             JsonObject item = e.getAsJsonObject();
             boolean good = item.get("value").getAsDouble() >= 4.5;
-            rating.add(obj("rating_title", item.get("rating_title"), "value", item.get("value"), "desc", item.get("desc"),
+            // A row shows its value and desc: the check with its score, and the grade.
+            rating.add(obj("rating_title", item.get("rating_title"), "value", item.get("rating_title").getAsString() + " " + item.get("value").getAsString(), "desc", item.get("desc"),
                     "font_color", good ? "#43A047" : "#FB8C00", "color", good ? "#E8F5E9" : "#FFF3E0"));
             JsonArray sub = new JsonArray();
             sub.add(obj("desc", item.get("desc").getAsString() + " " + item.get("value").getAsString(), "color", good ? "#43A047" : "#FB8C00"));
@@ -333,7 +350,7 @@ final class HotelApi {
         }
         String file = "/files/" + safety.get("report_uri").getAsString().replaceAll(".*/", "");
         s.files.put(file, pdf(lines));
-        return obj("hotel_name", h.get("name"), "detect_times", "1", "safe_star", safety.get("safe_star"), "detect_rooms", rooms.size(),
+        return obj("hotel_name", h.get("name"), "detect_times", safety.get("detect_times").getAsString(), "safe_star", safety.get("safe_star"), "detect_rooms", rooms.size(),
                 "file_time", safety.get("detect_time"), "detect_rating", rating, "detect_report_uri", s.url() + file.substring(1), "rating_desc", desc);
     }
 
@@ -364,11 +381,11 @@ final class HotelApi {
         return obj("list", items, "total", items.size());
     }
 
-    private static JsonObject tag(String desc) {
-        return obj("color", "#43A047", "desc", desc, "icon", "");
+    private static JsonObject tag(String desc, String color) {
+        return obj("color", color, "desc", desc, "icon", "");
     }
 
-    private static JsonArray list(JsonObject user, String key) {
+    static JsonArray list(JsonObject user, String key) {
         if (!user.has(key)) user.add(key, new JsonArray());
         return user.getAsJsonArray(key);
     }

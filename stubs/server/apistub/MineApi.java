@@ -16,11 +16,11 @@ import java.util.Set;
  */
 final class MineApi {
     static void register(ApiServer s) {
-        s.post("hotel/collec/list", r -> r.page(items(s, r, r.needUser().getAsJsonArray("collects"))));
-        s.post("hotel/his/list", r -> r.page(items(s, r, r.needUser().getAsJsonArray("history"))));
+        s.post("hotel/collec/list", r -> r.page(items(s, r, HotelApi.list(r.needUser(), "collects"), true)));
+        s.post("hotel/his/list", r -> r.page(items(s, r, HotelApi.list(r.needUser(), "history"), false)));
         // Homestay rows are deleted by room id, hotel rows by hotel id; "all" empties the kinds named.
         s.post("hotel/his/delete", r -> {
-            JsonArray history = r.needUser().getAsJsonArray("history");
+            JsonArray history = HotelApi.list(r.needUser(), "history");
             Set<String> ids = new HashSet<>();
             r.array("delete_list").forEach(e -> ids.add(e.getAsString()));
             Set<Integer> kinds = new HashSet<>();
@@ -42,12 +42,15 @@ final class MineApi {
         return entry.getAsJsonObject().get("collect_type").getAsInt();
     }
 
-    /** The entries of the asked collect_type as list rows, the latest first. */
-    private static List<JsonObject> items(ApiServer s, Req r, JsonArray entries) {
+    /**
+     * The entries of the asked collect_type as list rows, the latest first: favourites are kept
+     * oldest first (reversed), history newest first.
+     */
+    private static List<JsonObject> items(ApiServer s, Req r, JsonArray entries, boolean reversed) {
         List<JsonObject> items = new ArrayList<>();
         for (JsonElement e : entries) {
             JsonObject item = type(e) == r.num("collect_type", 1) ? item(s, e.getAsJsonObject(), r) : null;
-            if (item != null) items.add(0, item);
+            if (item != null) items.add(reversed ? 0 : items.size(), item);
         }
         return items;
     }
@@ -59,9 +62,10 @@ final class MineApi {
         if (type(entry) == 1) {
             place = s.find("hotels", "id", target);
             if (place == null) return null;
-            for (JsonElement o : place.getAsJsonArray("rooms")) {
-                if (room == null || o.getAsJsonObject().get("price").getAsDouble() < room.get("price").getAsDouble()) room = o.getAsJsonObject();
-            }
+            // priced by the cheapest night, by the hour only when it lets no room by the night
+            room = HotelApi.cheapest(place, false);
+            if (room == null) room = HotelApi.cheapest(place, true);
+            item.add("detect_time", place.getAsJsonObject("safety").get("detect_time"));
             item.add("id", place.get("id"));
             item.add("name", place.get("name"));
             item.add("photo", place.get("cover"));
@@ -83,9 +87,10 @@ final class MineApi {
             item.add("photo", place.getAsJsonArray("photos").get(0).getAsJsonObject().get("path"));
             item.add("room_id", room.get("homestay_room_id"));
             item.add("original_price", room.get("origin_price"));
+            item.add("detect_time", place.get("detect_time"));
         }
         item.addProperty("prices", String.valueOf(room.get("price").getAsInt()));
-        for (String key : new String[]{"addr", "longitude", "latitude", "rating", "safe_star", "detect_time"}) item.add(key, place.get(key));
+        for (String key : new String[]{"addr", "longitude", "latitude", "rating", "safe_star"}) item.add(key, place.get(key));
         // The list shows a tag's colours as hex digits without the '#'.
         JsonArray tags = new JsonArray();
         for (JsonElement t : place.getAsJsonArray("tags")) {

@@ -69,7 +69,8 @@ final class OrderApi {
         });
         s.post("hotel/order/page/modify", r -> {
             JsonObject o = own(s, r);
-            if (!cancellable(o)) throw new ApiServer.ApiError(3003, "该订单不可修改");
+            // The change goes through the hotel booking page: a homestay order is not changed.
+            if (!cancellable(o) || !o.get("is_hotel").getAsBoolean()) throw new ApiServer.ApiError(3003, "该订单不可修改");
             long start = r.lng("start_time", o.get("start_time").getAsLong()), end = r.lng("end_time", o.get("end_time").getAsLong());
             JsonObject hotel = s.find("hotels", "id", o.get("hotel_id").getAsString()), info = new JsonObject();
             JsonArray rooms = new JsonArray();
@@ -164,7 +165,8 @@ final class OrderApi {
             int from = Integer.parseInt(open[0].substring(0, 2)), to = Integer.parseInt(open[1].substring(0, 2)), hours = room.get("stay_hours").getAsInt();
             for (int h = from; h + hours <= to; h++) times.add(time(String.format("%02d:00-%02d:00", h, h + hours), start + h * 3600L));
         } else {
-            for (int h = 14; h <= 23; h++) times.add(time(String.format("%02d:00前", h + 1), start + (h + 1) * 3600L));
+            // arrival by the hour from the hotel's check-in time ("14:00后入住") to midnight
+            for (int h = Integer.parseInt(ApiServer.stayTimes(hotel)[0].substring(0, 2)); h <= 23; h++) times.add(time(String.format("%02d:00前", h + 1), start + (h + 1) * 3600L));
         }
         JsonObject timeInfo = new JsonObject();
         timeInfo.addProperty("info_desc", "房间将为您保留至到店时间");
@@ -289,20 +291,29 @@ final class OrderApi {
                 "payment_info_name", "费用明细", "reservation_info_name", "预订须知", "room_info_name", "房间信息",
                 "room_type_and_remain", o.get("room_name").getAsString() + " " + o.get("room_num").getAsInt() + "间",
                 "room_tag", hourly ? "钟点房" : "", "total_price", yuan(o.get("total_price").getAsDouble()));
-        d.add("button_list", buttons(state));
+        d.add("button_list", buttons(state, o.get("is_hotel").getAsBoolean()));
         d.addProperty("cancel_policy_is_show", true);
         d.addProperty("check_in_is_show", true);
         d.addProperty("is_hourly", hourly);
         d.add("start_time", o.get("start_time"));
         d.add("end_time", o.get("end_time"));
         d.addProperty("countdown", state.equals("1") ? o.get("pay_deadline").getAsLong() : 0);
-        JsonObject policy = obj("check_in_title", "入住须知", "check_in_desc", "14:00后入住，12:00前退房");
-        policy.add("cancel_list", array(obj("color", "43A047", "desc", "入住前一天18:00前可免费取消")));
+        // The place's own times and cancellation policy; an hourly stay's times are its booked hours.
+        JsonObject place = place(s, o);
+        long in = o.get("pre_checkin_time").getAsLong();
+        SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.CHINA);
+        String[] times = !hourly ? ApiServer.stayTimes(place) : new String[]{clock.format(new Date(in * 1000)) + "后入住",
+                clock.format(new Date((in + 3600 * quote(s, o.get("hotel_id").getAsString(), o.get("quote_id").getAsString())[1].get("stay_hours").getAsLong()) * 1000)) + "前退房"};
+        List<String> cancel = ApiServer.policy(place, "取消政策");
+        JsonArray details = new JsonArray();
+        cancel.forEach(line -> details.add(obj("desc", line)));
+        JsonObject policy = obj("check_in_title", "入住须知", "check_in_desc", times[0] + "，" + times[1]);
+        policy.add("cancel_list", array(obj("color", String.join("", cancel).contains("免费取消") ? "43A047" : "FB8C00", "desc", cancel.isEmpty() ? "" : cancel.get(0))));
         policy.add("cancel_tag", new JsonArray());
-        policy.add("cancel_detail_list", array(obj("desc", "入住前一天18:00前可免费取消"), obj("desc", "逾期取消或未入住，将扣除首晚房费")));
+        policy.add("cancel_detail_list", details);
         d.add("cancel_policy", policy);
-        d.add("check_in_and_out", obj("checkin_date_desc", day.format(new Date(start * 1000)), "checkin_desc", hourly ? "到店入住" : "14:00后入住",
-                "checkout_date_desc", day.format(new Date(end * 1000)), "checkout_desc", hourly ? "按时退房" : "12:00前退房",
+        d.add("check_in_and_out", obj("checkin_date_desc", day.format(new Date(start * 1000)), "checkin_desc", times[0],
+                "checkout_date_desc", day.format(new Date(end * 1000)), "checkout_desc", times[1],
                 "duration_desc", hourly ? "钟点房" : nights(false, start, end) + "晚"));
         JsonObject hotel = obj("hotel_addr", o.get("addr").getAsString(), "hotel_cover", o.get("cover").getAsString(), "hotel_name", o.get("hotel_name").getAsString());
         hotel.add("hotel_button", array(obj("id", "map", "desc", "地图", "icon", ""), obj("id", "phone", "desc", "电话", "icon", "")));
@@ -321,7 +332,7 @@ final class OrderApi {
         payment.addProperty("remain_price", yuan(due(o)));
         payment.addProperty("payment_price", yuan(due(o)));
         d.add("payment_info", payment);
-        d.add("reservation_info", array(obj("title", "入住时间", "desc", "14:00后"), obj("title", "退房时间", "desc", "12:00前")));
+        d.add("reservation_info", array(obj("title", "入住时间", "desc", times[0].replace("入住", "")), obj("title", "退房时间", "desc", times[1].replace("退房", ""))));
         d.add("room_info", array(obj("title", "房型", "desc", o.get("room_name").getAsString()), obj("title", "房间数", "desc", o.get("room_num").getAsInt() + "间")));
         return d;
     }
@@ -350,7 +361,7 @@ final class OrderApi {
             row.addProperty("order_end_time", end);
             row.add("order_info", array(new com.google.gson.JsonPrimitive(o.get("is_hourly").getAsBoolean() ? day.format(new Date(start * 1000)) + " 钟点房"
                     : day.format(new Date(start * 1000)) + " - " + day.format(new Date(end * 1000)) + " 共" + nights(false, start, end) + "晚")));
-            row.add("button_list", buttons(state));
+            row.add("button_list", buttons(state, o.get("is_hotel").getAsBoolean()));
             rows.add(row);
         }
         rows.sort(Comparator.comparingLong((JsonObject o) -> o.get("order_start_time").getAsLong()).reversed());
@@ -358,13 +369,13 @@ final class OrderApi {
         return rows;
     }
 
-    private static JsonArray buttons(String state) {
+    private static JsonArray buttons(String state, boolean hotel) {
         String[][] all = {{"cancel", "取消订单", "1 3"}, {"modify", "修改订单", "1 3"}, {"pay", "去支付", "1"}, {"continue", "一键续住", "3"},
                 {"video", "安心视频", "3"}, {"comment", "去评价", "5"}, {"rebook", "再次预订", "3 5 7 9 99"}, {"delete", "删除订单", "7 9 99"}};
         JsonArray list = new JsonArray();
         for (String[] b : all) {
             JsonObject button = obj("id", b[0], "desc", b[1], "color", b[0].equals("pay") ? "FF6B00" : "1E6FD9");
-            button.addProperty("is_show", List.of(b[2].split(" ")).contains(state));
+            button.addProperty("is_show", List.of(b[2].split(" ")).contains(state) && (hotel || !b[0].equals("modify")));
             list.add(button);
         }
         return list;

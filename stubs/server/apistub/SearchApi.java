@@ -16,7 +16,7 @@ import java.util.function.Function;
 /**
  * API stand-in, search area: keyword suggestions, the filter lists, hotel and homestay search
  * (city of the user's location, keyword, dates, price, safety, tags, beds, distance, sort, paging)
- * and the homestays near the user.
+ * and the homestays of the user's city, nearest first.
  */
 final class SearchApi {
     static void register(ApiServer s) {
@@ -118,8 +118,7 @@ final class SearchApi {
         });
         s.post("homestay/details/recommend", r -> {
             List<JsonObject> items = new ArrayList<>();
-            for (JsonElement e : s.db.getAsJsonArray("homestays")) {
-                JsonObject h = e.getAsJsonObject();
+            for (JsonObject h : inCity(s, "homestays", city(s, r))) {
                 JsonObject room = cheapest(h.getAsJsonArray("rooms"), o -> true);
                 JsonObject item = homestay(h, room);
                 item.add("detect_time", h.get("detect_time"));
@@ -137,7 +136,7 @@ final class SearchApi {
     }
 
     /** The city nearest the request's location; the default city when it sends none. */
-    private static JsonObject city(ApiServer s, Req r) {
+    static JsonObject city(ApiServer s, Req r) {
         JsonObject nearest = s.find("cities", "city_adcode", s.db.get("default_city").getAsString());
         try {
             double lng = Double.parseDouble(r.str("longitude")), lat = Double.parseDouble(r.str("latitude")), best = Double.MAX_VALUE;
@@ -157,7 +156,7 @@ final class SearchApi {
         return nearest;
     }
 
-    private static List<JsonObject> inCity(ApiServer s, String array, JsonObject city) {
+    static List<JsonObject> inCity(ApiServer s, String array, JsonObject city) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : s.db.getAsJsonArray(array)) {
             if (e.getAsJsonObject().get("city_adcode").equals(city.get("city_adcode"))) list.add(e.getAsJsonObject());

@@ -10,6 +10,7 @@ import java.security.KeyFactory;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -152,14 +153,22 @@ final class UserApi {
             s.endSessions(user.get("user_id").getAsString());
             return null;
         });
-        // A guest sees the first level.
+        // A guest sees the first level. The texts count the points to the next level and the stays (orders stayed).
         s.get("member/info", r -> {
             JsonObject user = r.user();
-            int points = user != null && user.has("points") ? user.get("points").getAsInt() : 0;
-            for (JsonElement e : s.db.getAsJsonArray("members")) {
-                JsonObject level = e.getAsJsonObject();
+            int points = user != null && user.has("points") ? user.get("points").getAsInt() : 0, stays = 0;
+            for (JsonElement e : s.db.getAsJsonArray("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (user != null && o.get("user_id").equals(user.get("user_id")) && List.of("5", "7").contains(OrderApi.state(o))) stays++;
+            }
+            JsonArray levels = s.db.getAsJsonArray("members");
+            for (int i = 0; i < levels.size(); i++) {
+                JsonObject level = levels.get(i).getAsJsonObject();
                 if (points < level.get("max_points").getAsInt()) {
-                    JsonObject vip = level.deepCopy();
+                    JsonObject vip = level.deepCopy(), next = i + 1 < levels.size() ? levels.get(i + 1).getAsJsonObject() : null;
+                    vip.addProperty("member_level_desc", next == null ? "已是最高等级"
+                            : "再得" + (next.get("min_points").getAsInt() - points) + "积分升级" + next.get("member_level").getAsString().replace("会员", ""));
+                    vip.getAsJsonObject("live_tag").addProperty("desc", "入住" + stays + "次");
                     vip.addProperty("current_points", points);
                     if (user != null) vip.add("head_image", user.get("user_head_img"));
                     return vip;

@@ -47,6 +47,7 @@ import org.bouncycastle.asn1.x509.Time
 import org.bouncycastle.asn1.x509.V1TBSCertificateGenerator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -353,6 +354,7 @@ class AccountTest : AppTestBase() {
     @Test
     fun j51_deleteAccountWithTheSmsCode() {
         settings("13400000004")
+        server.login("13400000005") // an account made after this one
         clickText("注销账号")
         click(R.id.btn_cancel)
         type(R.id.et_valid_code, code("13400000004") { click(R.id.btn_valid) })
@@ -361,5 +363,7 @@ class AccountTest : AppTestBase() {
         assertTrue(ShadowToast.showedToast("注销成功"))
         assertFalse(DataStore.isLogin())
         assertNull(user("13400000004"))
+        login("13400000006")
+        assertNotEquals(user("13400000005")["user_id"], user("13400000006")["user_id"])
     }
 }

@@ -55,14 +55,14 @@ class HomeJobsTest : HomeTestBase() {
         pause()
         assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvName).take(2))
         touchText("特价")
-        assertEquals(listOf("西湖安心客栈", "湘江安心酒店"), texts(R.id.tvName).take(2))
+        assertEquals(listOf("湘江安心酒店", "橘洲悦居酒店"), texts(R.id.tvName).take(2))
     }
 
     @Test
     fun j05_hourlyRoomsListTheHotelsThatLetByTheHour() {
         startMain()
         touchText("钟点房")
-        assertEquals(setOf("湘江安心酒店", "西湖安心客栈"), texts(R.id.tvName).toSet())
+        assertEquals(setOf("湘江安心酒店"), texts(R.id.tvName).toSet())
     }
 
     @Test

@@ -61,18 +61,18 @@ class HomestayJobsTest : AppTestBase() {
     @Test
     fun j35BookingGoesOnToPayAndKeepsTheOrder() {
         val user = login()
-        openHomestay("小院大床房")
+        openHomestay("江景两居")
         click(R.id.btnReserve)
         assertEquals(R.id.homestayOrderCreate, destination())
-        textView("小院大床房")
+        textView("江景两居")
         assertEquals(user.phone, view<EditText>(R.id.et_phone).text.toString())
         view<EditText>(R.id.et_name).setText("李住客")
         click(R.id.button)
         assertEquals(R.id.payFragment, destination())
-        textView("支付¥198")
+        textView("支付¥368")
         val order = server.db.getAsJsonArray("orders").last().asJsonObject
         assertFalse(order["is_hotel"].asBoolean)
-        assertEquals("s2r1", order["room_id"].asString)
+        assertEquals("s1r1", order["room_id"].asString)
         assertEquals("李住客", order["link_man"].asJsonArray[0].asString)
     }
 

@@ -50,6 +50,8 @@ class HotelDetailTest : HomeTestBase() {
         clickText("双床房")
         textView("安心双床房")
         assertFalse(isShown("安心大床房"))
+        openLink("h2")
+        textView("不可取消")
     }
 
     @Test
@@ -86,6 +88,8 @@ class HotelDetailTest : HomeTestBase() {
         clickText("安心大床房")
         assertEquals(R.id.roomInfoDialog, destination())
         textView("239")
+        textView("¥100/晚")
+        textView("查看全部房型")
         clickText("预订")
         assertEquals(R.id.orderCreateFragment, destination())
     }
@@ -134,6 +138,7 @@ class HotelDetailTest : HomeTestBase() {
         openHotel("湘江安心酒店")
         clickText("4.5")
         assertEquals(R.id.hotelSafeDetailFragment, destination())
+        textView("摄像头检测 5.0")
         textView("优秀")
         clickText("安心标识说明 >")
         clickText("我知道了")

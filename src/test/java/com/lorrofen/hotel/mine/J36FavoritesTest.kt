@@ -14,6 +14,7 @@ class J36FavoritesTest : AppTestBase() {
         click(R.id.tv_my)
         clickText("我的收藏")
         textView("湘江安心酒店")
+        textView("239")
         clickText("民宿")
         textView("江景两居")
     }

@@ -20,6 +20,7 @@ class J37HistoryTest : AppTestBase() {
         click(R.id.tv_my)
         clickText("浏览历史")
         textView("橘洲悦居酒店")
+        textView("最近检测时间:2024-03-01")
         clickText("编辑")
 
         // With nothing checked the page asks for a choice and sends nothing.

@@ -26,6 +26,7 @@ class J43MineTabTest : AppTestBase() {
         login("13800000001")
         textView("张安心")
         textView("银卡会员")
+        textView("入住0次")
         textView("延迟退房")
         clickText("全部2项")
         textView("收起")

@@ -8,6 +8,7 @@ import android.provider.ContactsContract
 import android.content.Context
 import android.os.Looper
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lorrofen.hotel.AppTestBase
@@ -180,6 +181,7 @@ class OrderJobsTest : AppTestBase() {
         val id = booked(login())
         openOrder()
         textView("待支付")
+        textView("15:00后入住")
         clickText("复制")
         assertEquals(id, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         click(R.id.tv_cancel_desc)
@@ -229,6 +231,14 @@ class OrderJobsTest : AppTestBase() {
         assertEquals(R.id.payFragment, destination())
         assertEquals(2, order(id)["room_num"].asInt)
         assertEquals(1, server.db.getAsJsonArray("orders").count { it.asJsonObject["order_id"].asString == id })
+        // A homestay order (its own check-in time) offers no change: the change page serves hotel rooms.
+        server.db.getAsJsonArray("orders").add(order(id).deepCopy().apply {
+            addProperty("order_id", "s$id"); addProperty("is_hotel", false); addProperty("hotel_id", "s1"); addProperty("room_id", "s1r1")
+        })
+        nav().navigate(R.id.action_to_order, bundleOf("orderId" to "s$id", "isHomestay" to true))
+        later()
+        textView("14:00后入住")
+        assertFalse(isShown("修改订单"))
     }
 
     @Test
