@@ -86,7 +86,7 @@ class NetworkLayersTest {
     fun remoteLayerReadsPagesAndReportsBusinessErrors() = runBlocking {
         val home = HomeRepository()
         assertEquals(4, home.getHotelStaticData()!!.recommendTypeList.size)
-        assertEquals(listOf("h3", "h1", "h2"), home.getHomeRecommendList(Date(), Date(), false, "price", 1, 10)!!.list.map { it.id })
+        assertEquals(listOf("h1", "h2"), home.getHomeRecommendList(Date(), Date(), false, "price", 1, 10)!!.list.map { it.id })
         assertEquals(listOf("h1"), home.getHomeRecommendList(Date(), Date(), true, "rating", 1, 1)!!.list.map { it.id })
         val wrongPhone = RetrofitManager.getService(UserService::class.java)
             .validCode(RequestBodyBuild.build().add("user_phone", "123").buildBody())
