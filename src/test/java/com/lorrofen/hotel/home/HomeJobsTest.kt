@@ -9,6 +9,7 @@ import com.lorrofen.hotel.R
 import com.lorrofen.hotel.data.repository.DataStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
@@ -54,6 +55,7 @@ class HomeJobsTest : HomeTestBase() {
         startMain()
         pause()
         assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvName).take(2))
+        assertEquals("搜索酒店名/关键词/位置", keywordHint())
         touchText("特价")
         assertEquals(listOf("西湖安心客栈", "湘江安心酒店"), texts(R.id.tvName).take(2))
     }
@@ -63,6 +65,7 @@ class HomeJobsTest : HomeTestBase() {
         startMain()
         touchText("钟点房")
         assertEquals(setOf("湘江安心酒店", "西湖安心客栈"), texts(R.id.tvName).toSet())
+        assertEquals("搜索酒店名/关键词/位置", keywordHint())
     }
 
     @Test
@@ -70,6 +73,7 @@ class HomeJobsTest : HomeTestBase() {
         startMain()
         touchText("民宿")
         textView("江景两居")
+        assertEquals("搜索民宿名/关键词/位置", keywordHint())
         touchText("酒店")
         assertFalse(isShown("江景两居"))
         textView("湘江安心酒店")
@@ -85,6 +89,8 @@ class HomeJobsTest : HomeTestBase() {
         day.add(Calendar.DATE, 2)
         tapDay(day)
         assertEquals("确认 2 晚", text(R.id.btn_confirm))
+        assertTrue(texts(R.id.btn_confirm_singe).isEmpty()) // one confirm button, under the 入住/离店 summary
+        assertEquals(1, texts(R.id.end_date).size)
         click(R.id.btn_confirm)
         assertEquals("共 2 晚", text(R.id.tv_count_days))
     }

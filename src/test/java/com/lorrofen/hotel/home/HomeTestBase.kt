@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import com.lorrofen.hotel.AppTestBase
+import com.lorrofen.hotel.R
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
@@ -52,10 +53,14 @@ abstract class HomeTestBase : AppTestBase() {
 
     protected fun touchText(text: String) = touch(textView(text))
 
+    /** The hint shown in the keyword row: a shown, empty text view's hint. */
+    protected fun keywordHint(): String? = roots().flatMap { views(it) }.filter { it.id == R.id.ic_search && it.isShown }
+        .flatMap { views(it.parent as View) }.firstOrNull { it is TextView && it.isShown && it.text.isEmpty() && it.hint != null }?.let { (it as TextView).hint.toString() }
+
     /** The texts of the shown views with this id, in the order they are laid out. */
     protected fun texts(id: Int): List<String> =
         roots().flatMap { views(it) }.filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }
 
-    private fun views(v: View): List<View> =
+    protected fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 }
