@@ -1,5 +1,6 @@
 package com.lorrofen.hotel.home
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,10 +14,12 @@ class SearchJobsTest : HomeTestBase() {
 
     @Test
     fun j10_hotelsOfTheCityByKeywordAndSortOnListAndMap() {
+        server.find("hotels", "id", "h1").add("tags", com.google.gson.JsonArray())
         startMain()
         touchText("搜索")
         assertEquals(R.id.searchFragment, destination())
         assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvHotelName))
+        assertEquals(listOf("江景", ""), texts(R.id.tv_tag1)) // a hotel with no tags shows none
         touch(view(R.id.tv_sort))
         touchText("价格从低到高")
         assertEquals(listOf("湘江安心酒店", "橘洲悦居酒店"), texts(R.id.tvHotelName))
@@ -25,7 +28,7 @@ class SearchJobsTest : HomeTestBase() {
         assertEquals(listOf("橘洲悦居酒店"), texts(R.id.tvHotelName))
         touch(view(R.id.tv_map))
         assertEquals("列表", view<TextView>(R.id.tv_map).text.toString())
-        view<View>(R.id.map)
+        assertEquals(255, ((view<View>(R.id.map).parent as View).background as ColorDrawable).alpha) // the list does not show through
         assertEquals(1, view<RecyclerView>(R.id.rv_map_hotel).childCount)
     }
 
@@ -38,7 +41,11 @@ class SearchJobsTest : HomeTestBase() {
         clickText("确定")
         assertEquals(listOf("橘洲悦居酒店"), texts(R.id.tvHotelName))
         touch(view(R.id.tv_location))
+        textView("商圈")
+        val checks = { roots().flatMap { views(it) }.count { it.id == R.id.v_check_end && it.isShown } }
+        assertEquals(0, checks())
         touchText("1公里内")
+        assertEquals(1, checks())
         clickText("确定")
         assertTrue(texts(R.id.tvHotelName).isEmpty())
     }
