@@ -2,6 +2,11 @@ package com.lorrofen.hotel.hotel
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import com.mikhaellopez.circularprogressbar.CircularProgressBar
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.lorrofen.hotel.R
 import com.lorrofen.hotel.home.HomeTestBase
@@ -47,6 +52,16 @@ class HotelDetailTest : HomeTestBase() {
         textView("王检测")
         textView("入离时间")
         textView("橘洲悦居酒店")
+        textView("大堂") // the photo labels share the strip
+        assertEquals(1f, view<CircularProgressBar>(R.id.circularProgressBar).progressMax)
+        assertTrue(texts(R.id.tv_tag3).isEmpty()) // rooms with two tags show two
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(y(view(R.id.tv_bottom)) > y(view(R.id.rv_hourly_room)))
+        val nsv = view<NestedScrollView>(R.id.nsv)
+        listOf(300, 400).forEach { nsv.scrollTo(0, it); pause() } // the tabs show once the page scrolls
+        tap(view<TabLayout>(R.id.tab_layout).getTabAt(2)!!.view) // 入住须知
+        nsv.computeScroll() // the smooth scroll's last frame
+        assertEquals(y(view(R.id.title_bar)) + view<View>(R.id.title_bar).height, y(view(R.id.tv_check_in)))
         clickText("双床房")
         textView("安心双床房")
         assertFalse(isShown("安心大床房"))
@@ -56,6 +71,8 @@ class HotelDetailTest : HomeTestBase() {
     fun j12AnHourlyStayListsTheHourlyRoomsOnly() {
         openHotel("湘江安心酒店", "钟点房")
         textView("4小时钟点房")
+        assertEquals("预订", view<TextView>(R.id.btnReserve).text.toString())
+        textView("可住")
         assertFalse(isShown("安心大床房"))
     }
 
