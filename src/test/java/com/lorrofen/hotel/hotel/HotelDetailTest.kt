@@ -136,6 +136,7 @@ class HotelDetailTest : HomeTestBase() {
         assertEquals(R.id.hotelSafeDetailFragment, destination())
         textView("优秀")
         clickText("安心标识说明 >")
+        assertTrue(view<android.widget.TextView>(R.id.tv_msg).text.contains("安全检测"))
         clickText("我知道了")
         clickText("查看检测报告 >")
         assertEquals(R.id.hotelSafePDFFragment, destination())
