@@ -28,6 +28,7 @@ class HomestayJobsTest : AppTestBase() {
         openHomestay("江景两居")
         textView("¥368")
         textView("可做饭")
+        textView("宜住4人")
         textView("王房东")
         textView("冰箱")
         textView("客厅")
@@ -56,6 +57,12 @@ class HomestayJobsTest : AppTestBase() {
         clickText("评价")
         textView("房东很热情。")
         textView("欢迎再来！")
+        // a landlord with no reviews: the empty view shows within the page
+        server.db.getAsJsonArray("homestays").forEach { it.asJsonObject.getAsJsonArray("comments").run { while (size() > 0) remove(0) } }
+        back()
+        click(R.id.vClickLandlord)
+        clickText("评价")
+        assertTrue(textView("暂无点评").getGlobalVisibleRect(android.graphics.Rect()))
     }
 
     @Test
@@ -65,6 +72,7 @@ class HomestayJobsTest : AppTestBase() {
         click(R.id.btnReserve)
         assertEquals(R.id.homestayOrderCreate, destination())
         textView("小院大床房")
+        textView("入住人数")
         assertEquals(user.phone, view<EditText>(R.id.et_phone).text.toString())
         view<EditText>(R.id.et_name).setText("李住客")
         click(R.id.button)

@@ -73,6 +73,10 @@ class HomestayDetailFragment :
         detailVm.homestayBanner.observe(viewLifecycleOwner) {
             initBanner(it)
         }
+        // No binding shows how many the homestay sleeps ("宜住4人").
+        detailVm.homestayDetail.observe(viewLifecycleOwner) {
+            mBinding.tvPeopleNumber.text = it.accommodate
+        }
 
         // LiveData also delivers an already-set value when observing starts, so this both loads
         // the page for the first time and reloads it after a new end date is picked.
