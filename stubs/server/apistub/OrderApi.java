@@ -309,8 +309,7 @@ final class OrderApi {
         hotel.add("hotel_tel", obj("hotel_tel", o.get("tel").getAsString(), "customer_service_tel", s.db.getAsJsonObject("app").get("service_tel").getAsString()));
         d.add("hotel_info", hotel);
         d.add("invoice_info", invoice());
-        d.add("order_info", array(obj("title", "订单号", "desc", o.get("order_id").getAsString()), obj("title", "下单时间", "desc", full.format(new Date(o.get("create_time").getAsLong() * 1000))),
-                obj("title", "入住人", "desc", String.join("、", strings(o.getAsJsonArray("link_man")))), obj("title", "联系手机", "desc", o.get("telephone").getAsString())));
+        d.add("order_info", array(obj("title", "订单号", "desc", o.get("order_id").getAsString()), obj("title", "下单时间", "desc", full.format(new Date(o.get("create_time").getAsLong() * 1000)))));
         JsonObject payment = new JsonObject();
         payment.add("payment_map", array(obj("desc", "房费", "price_text", yuan(o.get("price").getAsDouble()) + " x " + o.get("room_num").getAsInt() + "间")));
         payment.addProperty("total_price", yuan(o.get("total_price").getAsDouble()));
@@ -321,7 +320,8 @@ final class OrderApi {
         payment.addProperty("remain_price", yuan(due(o)));
         payment.addProperty("payment_price", yuan(due(o)));
         d.add("payment_info", payment);
-        d.add("reservation_info", array(obj("title", "入住时间", "desc", "14:00后"), obj("title", "退房时间", "desc", "12:00前")));
+        // the booking's guests and phone, listed under its room (the order's number and time have their own card)
+        d.add("reservation_info", array(obj("title", "入住人", "desc", String.join("、", strings(o.getAsJsonArray("link_man")))), obj("title", "联系手机", "desc", o.get("telephone").getAsString())));
         d.add("room_info", array(obj("title", "房型", "desc", o.get("room_name").getAsString()), obj("title", "房间数", "desc", o.get("room_num").getAsInt() + "间")));
         return d;
     }

@@ -180,6 +180,8 @@ class OrderJobsTest : AppTestBase() {
         val id = booked(login())
         openOrder()
         textView("待支付")
+        textView("张安心")
+        textView("13800138000")
         clickText("复制")
         assertEquals(id, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         click(R.id.tv_cancel_desc)
@@ -215,6 +217,7 @@ class OrderJobsTest : AppTestBase() {
         openOrder()
         clickText("修改订单")
         later()
+        assertTrue(view<android.view.View>(R.id.tv_count_days).top >= view<android.view.View>(R.id.tv_end_date).bottom) // clear of 修改日期
         clickText("安心大床房")
         clickText("确认修改")
         clickText("确认")
