@@ -201,6 +201,9 @@ class AccountTest : AppTestBase() {
         clickDescribed("微信登录")
         clickText("同意")
         assertEquals(R.id.phoneBindFragment, destination())
+        textView("绑定手机号")
+        fun y(id: Int) = IntArray(2).also { view<android.view.View>(id).getLocationInWindow(it) }[1]
+        assertTrue(y(R.id.btn_login) > y(R.id.et_valid_code))
         type(R.id.et_phone, "13700000007")
         type(R.id.et_valid_code, code("13700000007") { clickText("获取验证码") })
         clickText("绑定")
@@ -229,6 +232,7 @@ class AccountTest : AppTestBase() {
         back()
         click(R.id.img_user_head)
         clickText("昵称")
+        assertEquals("请输入昵称", view<EditText>(R.id.etName).hint)
         type(R.id.etName, "旅行者ab")
         clickText("保存")
         textView("旅行者ab")
@@ -276,9 +280,11 @@ class AccountTest : AppTestBase() {
         back()
         click(R.id.img_user_head)
         clickText("手机号")
+        assertFalse(currentActivity().findViewById<android.view.View>(R.id.btn_count_down)!!.isShown || isShown("60秒后重新获取"))
         type(R.id.et_code, code("13500000005") { click(R.id.btn_valid) })
         clickText("下一步")
         assertEquals(R.id.settingUserPhoneNewFragment, destination())
+        assertFalse(isShown("当前手机号"))
         type(R.id.et_phone, "13500000015")
         type(R.id.et_code, code("13500000015") { click(R.id.btn_valid) })
         clickText("确定")
@@ -302,6 +308,7 @@ class AccountTest : AppTestBase() {
         linked("13100000001", "2", "ali-bind-1")
         settings("13100000001")
         clickText("账号绑定")
+        assertFalse(currentActivity().findViewById<android.view.View>(R.id.v_right_4)!!.isShown) // 账号注销 opens nothing
         clickText("微信")
         assertEquals("绑定成功", toast())
         clickText("支付宝")
@@ -324,6 +331,7 @@ class AccountTest : AppTestBase() {
     fun j48_privacyPageOpensInTheWebView() {
         settings(null)
         clickText("隐私设置")
+        assertEquals(view<android.view.View>(R.id.tv_account_set).parent, view<android.view.View>(R.id.sw_recommend).parent)
         clickText("隐私政策")
         val intent = nextStartedIntent()!!
         assertEquals(WebActivity::class.java.name, intent.component!!.className)
