@@ -19,6 +19,7 @@ class J37HistoryTest : AppTestBase() {
         login("13800000001")
         click(R.id.tv_my)
         clickText("浏览历史")
+        view<android.view.ViewGroup>(R.id.rl_back).getChildAt(0).run { assertEquals((parent as android.view.View).width, left + right) }
         textView("橘洲悦居酒店")
         clickText("编辑")
 
