@@ -158,6 +158,7 @@ class HotelDetailTest : HomeTestBase() {
         textView("摄像头检测 5.0")
         textView("优秀")
         clickText("安心标识说明 >")
+        assertTrue(view<android.widget.TextView>(R.id.tv_msg).text.contains("安全检测"))
         clickText("我知道了")
         clickText("查看检测报告 >")
         assertEquals(R.id.hotelSafePDFFragment, destination())

@@ -182,6 +182,8 @@ class OrderJobsTest : AppTestBase() {
         openOrder()
         textView("待支付")
         textView("15:00后入住")
+        textView("张安心")
+        textView("13800138000")
         clickText("复制")
         assertEquals(id, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         click(R.id.tv_cancel_desc)
@@ -217,6 +219,7 @@ class OrderJobsTest : AppTestBase() {
         openOrder()
         clickText("修改订单")
         later()
+        assertTrue(view<android.view.View>(R.id.tv_count_days).top >= view<android.view.View>(R.id.tv_end_date).bottom) // clear of 修改日期
         clickText("安心大床房")
         clickText("确认修改")
         clickText("确认")
