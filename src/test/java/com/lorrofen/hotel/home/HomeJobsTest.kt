@@ -51,18 +51,27 @@ class HomeJobsTest : HomeTestBase() {
 
     @Test
     fun j04_hotelHomeListsTheRecommendationsOfEachTab() {
+        val hotels = server.db.getAsJsonArray("hotels")
+        repeat(12) { i -> // dearer and less safe than the seed's: they come after them, from a second page on
+            hotels.add(hotels[2].deepCopy().asJsonObject.apply { addProperty("id", "p$i"); addProperty("name", "分页酒店$i"); addProperty("safe_star", 0)
+                getAsJsonArray("rooms").forEach { it.asJsonObject.addProperty("price", 9999) } })
+        }
         startMain()
         pause()
-        assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvName).take(2))
+        assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvName, inList = true).take(2))
+        val rv = view<RecyclerView>(R.id.rv)
+        rv.smoothScrollBy(0, 10000)
+        pause(3000)
+        assertEquals(15, rv.adapter!!.itemCount)
         touchText("特价")
-        assertEquals(listOf("西湖安心客栈", "湘江安心酒店"), texts(R.id.tvName).take(2))
+        assertEquals(listOf("西湖安心客栈", "湘江安心酒店"), texts(R.id.tvName, inList = true).take(2))
     }
 
     @Test
     fun j05_hourlyRoomsListTheHotelsThatLetByTheHour() {
         startMain()
         touchText("钟点房")
-        assertEquals(setOf("湘江安心酒店", "西湖安心客栈"), texts(R.id.tvName).toSet())
+        assertEquals(setOf("湘江安心酒店", "西湖安心客栈"), texts(R.id.tvName, inList = true).toSet())
     }
 
     @Test
@@ -137,6 +146,9 @@ class HomeJobsTest : HomeTestBase() {
         assertEquals(R.id.keywordFragment, destination())
         pause()
         textView("搜索历史")
+        click(R.id.rl_del)
+        clickText("确定")
+        assertFalse(isShown("搜索历史"))
     }
 
     @Test

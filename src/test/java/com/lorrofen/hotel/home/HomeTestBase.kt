@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.lorrofen.hotel.AppTestBase
 import org.junit.After
 import org.junit.Before
@@ -52,9 +53,14 @@ abstract class HomeTestBase : AppTestBase() {
 
     protected fun touchText(text: String) = touch(textView(text))
 
-    /** The texts of the shown views with this id, in the order they are laid out. */
-    protected fun texts(id: Int): List<String> =
-        roots().flatMap { views(it) }.filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }
+    /** The texts of the shown views with this id, in the order they are laid out; with inList, only in rows within their list's height. */
+    protected fun texts(id: Int, inList: Boolean = false): List<String> =
+        roots().flatMap { views(it) }.filter { it.id == id && it.isShown && (!inList || inItsList(it)) }.map { (it as TextView).text.toString() }
+
+    private fun inItsList(v: View): Boolean {
+        val list = generateSequence(v.parent) { it.parent }.filterIsInstance<RecyclerView>().firstOrNull() ?: return true
+        return Rect(0, 0, v.width, v.height).also { list.offsetDescendantRectToMyCoords(v, it) }.intersect(0, 0, list.width, list.height)
+    }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

@@ -3,7 +3,11 @@ package com.lorrofen.hotel.base.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
@@ -29,6 +33,12 @@ public abstract class BaseDataBindingListAdapter<T, B extends ViewDataBinding> e
 
     public void setOnItemClickListener(OnItemClickListener<T> onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
+    }
+
+    /** The differ gets a copy, so that a list changed in place and submitted again shows its new contents. */
+    @Override
+    public void submitList(@Nullable List<T> list) {
+        super.submitList(list == null ? null : new ArrayList<>(list));
     }
 
     protected abstract B getBindingByViewType(ViewGroup parent, int viewType);

@@ -2,6 +2,7 @@ package com.lorrofen.hotel.ui.tool
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 /**
  * 列表分页：滑到最后一项时，若不在加载中且不是最后一页，加载下一页
@@ -17,9 +18,14 @@ class RecyclerViewPagination(
     init {
         targetRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val manager = recyclerView.layoutManager as? LinearLayoutManager ?: return
+                val manager = recyclerView.layoutManager
+                val last = when (manager) {
+                    is LinearLayoutManager -> manager.findLastVisibleItemPosition()
+                    is StaggeredGridLayoutManager -> manager.findLastVisibleItemPositions(null).max()
+                    else -> return
+                }
                 if (dy <= 0 || isLoading() || isLastPage()) return
-                if (manager.findLastVisibleItemPosition() >= manager.itemCount - 1) {
+                if (last >= manager.itemCount - 1) {
                     loadMore(++currentPage)
                 }
             }
