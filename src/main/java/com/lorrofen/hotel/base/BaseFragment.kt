@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -148,17 +149,19 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
 
     abstract fun getContentViewId(): Int
 
+    /** The view is kept for the fragment's whole life (onCreateView), and so is what is tied to it. */
+    override fun getViewLifecycleOwner(): LifecycleOwner = this
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Back from the back stack, the page shows its first view again: the pages keep their
-        // binding (by lazy) for the fragment's whole life.
+        // Back from the back stack, the page shows its first view again as it was set up: the pages
+        // keep their binding (by lazy) for the fragment's whole life, and what they tied to it.
         if (this::mRootView.isInitialized) {
-            (mRootView.parent as? ViewGroup)?.removeView(mRootView)
-            if (this::binding.isInitialized) binding.lifecycleOwner = viewLifecycleOwner
-            initViewModel()
+            // A pager's page (no container) keeps its view in the pager's row.
+            if (container != null) (mRootView.parent as? ViewGroup)?.removeView(mRootView)
             return mRootView
         }
         // This returns null when the layout is not a data-binding layout. The view is then
@@ -231,9 +234,9 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // 布局未使用数据绑定时 binding 不会被初始化
+    override fun onDestroy() {
+        super.onDestroy()
+        // The kept view stays bound until the fragment ends. 布局未使用数据绑定时 binding 不会被初始化
         if (this::binding.isInitialized) {
             binding.unbind()
         }

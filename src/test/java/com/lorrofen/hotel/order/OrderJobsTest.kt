@@ -51,6 +51,13 @@ class OrderJobsTest : AppTestBase() {
         return roots().any { find(it) }
     }
 
+    /** The order list on screen (the pager's page that is shown). */
+    private fun shownList(): androidx.recyclerview.widget.RecyclerView {
+        fun find(v: android.view.View): android.view.View? = if (v.id == R.id.rv && v.getGlobalVisibleRect(android.graphics.Rect())) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return roots().firstNotNullOf { find(it) } as androidx.recyclerview.widget.RecyclerView
+    }
+
     private fun toast(): String = ShadowToast.getTextOfLatestToast().toString()
 
     private fun order(id: String): JsonObject = server.find("orders", "order_id", id)
@@ -188,6 +195,9 @@ class OrderJobsTest : AppTestBase() {
         clickText("预约发票")
         clickText("确定")
         assertEquals("请于酒店前台联系获取发票", toast())
+        back()
+        assertEquals(R.id.userOrderFragment, destination())
+        assertTrue(onScreen("湘江安心酒店"))
     }
 
     @Test
@@ -258,6 +268,7 @@ class OrderJobsTest : AppTestBase() {
         clickText("全部")
         later()
         assertTrue(onScreen("已取消"))
+        assertEquals(2, shownList().adapter!!.itemCount)
         clickText("删除订单")
         clickText("确定删除")
         later()
@@ -287,7 +298,9 @@ class OrderJobsTest : AppTestBase() {
     fun j32_reviewingAStay() {
         startMain()
         val id = booked(login(), "3", from = today - 3 * 86400)
-        openOrder("待评价")
+        clickText("我的")
+        clickText("待评价")
+        later()
         clickText("去评价")
         later()
         view<EditText>(R.id.editText).setText("干净安静，下次还来")
@@ -302,6 +315,7 @@ class OrderJobsTest : AppTestBase() {
         click(R.id.btn_post)
         later(3)
         assertEquals("评价成功", toast())
+        assertEquals(R.id.userOrderFragment, destination())
         assertEquals("7", order(id)["status"].asString)
         val comment = server.find("hotels", "id", "h1").getAsJsonArray("comments").last().asJsonObject
         assertEquals("干净安静，下次还来", comment["user_content"].asString)

@@ -116,7 +116,8 @@ class OrderListViewModel @Inject constructor(
 
     fun fetchOrderList(page: Int, state: String) = viewModelScope.launch {
         _isLoading.value = true
-        val nowList = list.value as? MutableList ?: mutableListOf()
+        // A first page replaces the list, also when two first pages are asked for at once.
+        val nowList = if (page == 1) mutableListOf() else list.value as? MutableList ?: mutableListOf()
 
         // For later pages the page sent is derived from rows held, not from the caller's page: 20
         // rows / 10 = 2.
