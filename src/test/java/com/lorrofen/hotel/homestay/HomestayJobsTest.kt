@@ -74,6 +74,8 @@ class HomestayJobsTest : AppTestBase() {
         assertFalse(order["is_hotel"].asBoolean)
         assertEquals("s2r1", order["room_id"].asString)
         assertEquals("李住客", order["link_man"].asJsonArray[0].asString)
+        back()
+        assertEquals(R.id.homestayOrderCreate, destination())
     }
 
     @Test

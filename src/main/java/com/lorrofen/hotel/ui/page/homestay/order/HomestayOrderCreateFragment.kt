@@ -231,6 +231,8 @@ class HomestayOrderCreateFragment :
         // A created order moves to payment with its id, flagged as a homestay order.
         vm.orderCreateResult.observe(viewLifecycleOwner) {
             if (null == it) return@observe
+            // Taken once, so that the page made again on Back from payment does not replay it.
+            vm.orderCreateResult.value = null
             nav().navigateSafe(
                 R.id.action_to_pay,
                 bundleOf("orderId" to it.orderId, "isHomestay" to true)
