@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.lorrofen.hotel.AppTestBase
 import com.lorrofen.hotel.R
 import org.junit.After
@@ -57,9 +58,14 @@ abstract class HomeTestBase : AppTestBase() {
     protected fun keywordHint(): String? = roots().flatMap { views(it) }.filter { it.id == R.id.ic_search && it.isShown }
         .flatMap { views(it.parent as View) }.firstOrNull { it is TextView && it.isShown && it.text.isEmpty() && it.hint != null }?.let { (it as TextView).hint.toString() }
 
-    /** The texts of the shown views with this id, in the order they are laid out. */
-    protected fun texts(id: Int): List<String> =
-        roots().flatMap { views(it) }.filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }
+    /** The texts of the shown views with this id, in the order they are laid out; with inList, only in rows within their list's height. */
+    protected fun texts(id: Int, inList: Boolean = false): List<String> =
+        roots().flatMap { views(it) }.filter { it.id == id && it.isShown && (!inList || inItsList(it)) }.map { (it as TextView).text.toString() }
+
+    private fun inItsList(v: View): Boolean {
+        val list = generateSequence(v.parent) { it.parent }.filterIsInstance<RecyclerView>().firstOrNull() ?: return true
+        return Rect(0, 0, v.width, v.height).also { list.offsetDescendantRectToMyCoords(v, it) }.intersect(0, 0, list.width, list.height)
+    }
 
     protected fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
