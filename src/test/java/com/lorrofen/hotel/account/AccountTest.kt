@@ -327,7 +327,7 @@ class AccountTest : AppTestBase() {
         clickText("隐私政策")
         val intent = nextStartedIntent()!!
         assertEquals(WebActivity::class.java.name, intent.component!!.className)
-        assertEquals("https://www.lodging.example/agreement/protocol.html", intent.getStringExtra("url"))
+        assertEquals("https://www.lodging.example/agreement/protocol4.html", intent.getStringExtra("url"))
     }
 
     @Test

@@ -41,7 +41,7 @@ class SettingPrivacyFragment : BaseFragment() {
             // WebActivity gets the page address from the "url" extra; each link opens a new
             // WebActivity.
             mActivity.startActivity(Intent(mActivity,WebActivity::class.java).apply {
-                putExtra("url","https://www.lodging.example/agreement/protocol.html")
+                putExtra("url","https://www.lodging.example/agreement/protocol4.html")
             })
         }
     
