@@ -162,6 +162,9 @@ class HotelDetailTest : HomeTestBase() {
         try {
             click(R.id.card_safe_video)
             assertEquals(R.id.safeVideoListFragment, destination())
+            view<android.widget.EditText>(R.id.et).apply { setText("205"); onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) }
+            idle()
+            assertFalse(isShown("房号：301"))
             clickText("房号：205")
             assertEquals(R.id.videoFullScreenFragment, destination())
         } finally {

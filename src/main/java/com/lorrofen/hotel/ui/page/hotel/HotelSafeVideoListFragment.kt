@@ -60,7 +60,7 @@ class HotelSafeVideoListFragment : BaseFragment<FragmentHotelSafeVideoListBindin
         // Pagination is reset together with the page 1 request, so later scroll loads follow the
         // fresh first page.
         recyclerViewPagination?.resetCurrentPage()
-        mVM.featList(hotelId, 1 , "")
+        mVM.featList(hotelId, 1 , mVM.uiState.value.searchRoomNo)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -112,7 +112,7 @@ class HotelSafeVideoListFragment : BaseFragment<FragmentHotelSafeVideoListBindin
         // Page requests are skipped while any load is running, and stop once the state reports the
         // last page.
         recyclerViewPagination = RecyclerViewPagination(mBinding.rv, { mVM.uiState.value.isLoading || mVM.uiState.value.isLoadMore }, { p ->
-            mVM.featList(hotelId,p)
+            mVM.featList(hotelId,p, mVM.uiState.value.searchRoomNo)
         }, { mVM.uiState.value.isLast })
         mBinding.refreshLayout.setOnRefreshListener {
             refreshPage()
