@@ -42,6 +42,10 @@ class HotelDetailTest : HomeTestBase() {
     @Test
     fun j12DetailShowsRoomsSafetyNoticesAndNearbyHotels() {
         openHotel("湘江安心酒店")
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_banner).scrollToPosition(2)
+        idle()
+        clickText("视频")
+        view<android.view.View>(R.id.v_play)
         textView("安心大床房")
         textView("4小时钟点房")
         textView("王检测")

@@ -514,10 +514,10 @@ class HotelDetailFragment : BaseFragment() {
                 selectBannerLabel(i)
                 val labelName = currentList.toList()[i].name
                 nsvBinding?.banner?.apply {
-                    // Jumps the banner to the first file in the tapped category.
-                    setCurrentItem(detailBanner?.fileList?.indexOfFirst {
+                    // Jumps the banner to the first file in the tapped category, past its start position.
+                    setCurrentItem((detailBanner?.fileList?.indexOfFirst {
                         it.categoryName == labelName
-                    } ?: 0)
+                    } ?: 0) + startPosition)
                 }
             }
         }
