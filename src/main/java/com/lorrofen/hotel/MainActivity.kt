@@ -228,8 +228,9 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     /**
-     * Every query parameter is copied into the bundle as a string, but only the "/hotel" path
-     * navigates. The delay lets a caller postpone navigation, and the default is immediate.
+     * Every query parameter is copied into the bundle as a string (isHourly as the boolean the
+     * detail reads); only the "/hotel" path navigates. The delay lets a caller postpone
+     * navigation, and the default is immediate.
      */
     private fun handleScheme(delay: Long = 0) {
         //处理schema
@@ -241,6 +242,7 @@ class MainActivity : Hilt_MainActivity() {
             for (parame in parames) {
                 bundle.putString(parame, data.getQueryParameter(parame))
             }
+            bundle.putBoolean("isHourly", data.getBooleanQueryParameter("isHourly", false))
             lifecycleScope.launch {
                 delay(delay)
                 if (data.path == "/hotel") {

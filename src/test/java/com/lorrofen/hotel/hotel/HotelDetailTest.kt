@@ -37,6 +37,14 @@ class HotelDetailTest : HomeTestBase() {
     fun j56LinkOpensTheHotel() {
         openLink("h2")
         textView("橘洲悦居酒店")
+        login("13800000056")
+        clickText("江景大床房")
+        clickText("预订")
+        assertEquals(R.id.orderCreateFragment, destination())
+        textView("1晚")
+        openLink("h1&isHourly=true")
+        textView("4小时钟点房")
+        assertFalse(isShown("安心大床房"))
     }
 
     @Test

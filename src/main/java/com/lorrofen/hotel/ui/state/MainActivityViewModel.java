@@ -3,19 +3,21 @@ package com.lorrofen.hotel.ui.state;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.lorrofen.hotel.utils.DateUtils;
+
 import java.util.Date;
 
 /**
- * All three dates are seeded with this ViewModel's creation time, so start equals end until a
- * range is picked.
+ * The stay is seeded as the home seeds it, today to tomorrow; the single date with this ViewModel's
+ * creation time.
  */
 public class MainActivityViewModel extends ViewModel {
     /*===============================日期========================================*/
 
     /*开始时间*/
-    public final MutableLiveData<Date> pickerStartDate = new MutableLiveData<>(new Date());
+    public final MutableLiveData<Date> pickerStartDate = new MutableLiveData<>(new Date(DateUtils.getTodayStartTime()));
     /*结束时间*/
-    public final MutableLiveData<Date> pickerEndDate = new MutableLiveData<>(new Date());
+    public final MutableLiveData<Date> pickerEndDate = new MutableLiveData<>(DateUtils.tomorrow(new Date(DateUtils.getTodayStartTime())));
     /*点击时间*/
     public final MutableLiveData<Date> pickerSingleDate = new MutableLiveData<>(new Date());
 
