@@ -294,6 +294,8 @@ class AccountTest : AppTestBase() {
         clickText("退出登录")
         assertFalse(DataStore.isLogin())
         assertFalse(App.mEvent.login)
+        textView("登录后享受会员权益")
+        assertFalse(isShown("再得880积分升级金卡") || isShown("全部2项"))
     }
 
     @Test
@@ -361,5 +363,7 @@ class AccountTest : AppTestBase() {
         assertTrue(ShadowToast.showedToast("注销成功"))
         assertFalse(DataStore.isLogin())
         assertNull(user("13400000004"))
+        clickText("我的")
+        assertFalse(isShown("再得880积分升级金卡"))
     }
 }

@@ -60,6 +60,11 @@ class MyFragment : BaseFragment() {
             mState.getVipInfo()
             // 未读消息数（腾讯 IM）
             TIMManager.getUnreadMessageCount { myBinding.unreadCount = it }
+        } else {
+            // 退出或注销后不留上一账号的会员卡
+            mState.vipInfo.value = null
+            mState.benefitListRaw = listOf()
+            mState.expend(false)
         }
     }
 
