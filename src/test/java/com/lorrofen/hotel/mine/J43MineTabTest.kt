@@ -29,6 +29,10 @@ class J43MineTabTest : AppTestBase() {
         textView("延迟退房")
         clickText("全部2项")
         textView("收起")
+        tap(ArrayList<View>().also { roots().first().findViewsWithText(it, "客服电话", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
+        assertFalse(roots().first().findViewById<View>(R.id.phone_hotel)!!.isShown)
+        clickText("客服：400-800-0000")
+        assertEquals("tel:400-800-0000", nextStartedIntent()!!.dataString)
 
         clickText("待支付")
         assertEquals(R.id.userOrderFragment, destination())

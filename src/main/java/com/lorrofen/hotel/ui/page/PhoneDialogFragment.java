@@ -15,12 +15,15 @@ public class PhoneDialogFragment extends BaseBottomDialogFragment {
     @Override
     protected void initViewModel() {
         // Arguments must be present. phoneCS defaults to empty when absent, and an empty value
-        // hides the customer-service row.
+        // hides the customer-service row; a missing phoneHotel hides the hotel row.
         String phoneHotel = getArguments().getString("phoneHotel");
         String phoneCS = getArguments().getString("phoneCS","");
         phoneBinding = (DialogPhoneBinding) getBinding();
         phoneBinding.setClick(new ClickProxy());
         phoneBinding.phoneHotel.setText(phoneHotel);
+        if (phoneHotel == null || phoneHotel.length() == 0) {
+            phoneBinding.phoneHotel.setVisibility(View.GONE);
+        }
         // The prefix is added even when the row is then hidden.
         phoneBinding.phoneCs.setText("客服：" + phoneCS);
         if (phoneCS.length() == 0) {
