@@ -221,6 +221,8 @@ class AccountTest : AppTestBase() {
         clickText("保存")
         assertEquals(R.id.loginFragment, destination())
         assertFalse(DataStore.isLogin())
+        assertFalse(ShadowToast.showedToast("401"))
+        assertTrue(ShadowToast.showedToast("网络不佳，请稍后再试"))
     }
 
     @Test

@@ -96,7 +96,7 @@ public class DataRepository {
             public void onResponse(Call<R> call, Response<R> response) {
                 DataResult<T> dataResult;
                 try {
-                    dataResult = response.body() == null ? failure(String.valueOf(response.code())) : toResult.apply(response.body());
+                    dataResult = response.body() == null ? failure("网络不佳，请稍后再试") : toResult.apply(response.body());
                 } catch (RuntimeException e) {
                     dataResult = failure(String.valueOf(e.getMessage()));
                 }
