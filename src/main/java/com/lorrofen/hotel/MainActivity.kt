@@ -124,8 +124,8 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        // UM initialisation runs only for users who are not logged in.
-        if (DataStore.isLogin().not()) {
+        // UM initialisation runs on every start once the privacy terms are accepted.
+        if (DataStore.isFirst().not()) {
             App.initUM()
         }
 

@@ -21,8 +21,8 @@ object PushHelper {
             "umeng",
             UMConfigure.DEVICE_TYPE_PHONE,
             "YOUR_UMENG_MESSAGE_SECRET")
-        // The device token reaches App.mEvent only on success. A failure is logged and never
-        // retried here.
+        // The device token reaches App.mEvent only on success, which sends it once logged in. A
+        // failure is logged and never retried here.
         // 点击通知：附加字段（如 "OrderDetail" -> 订单 JSON）交给 MainActivity.handleRouter
         PushAgent.getInstance(context).notificationClickHandler = object : UmengNotificationClickHandler() {
             override fun launchApp(context: Context, msg: UMessage) {

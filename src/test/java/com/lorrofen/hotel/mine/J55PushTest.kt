@@ -12,12 +12,14 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 /**
- * J55: the push SDK's registration reaches the API as the device token, and a tapped notification
- * about an order opens that order. The push service is not here: the test hands the SDK what the
- * service would send, through the callback and click handler the app registered with it.
+ * J55: the push SDK's registration reaches the API as the device token once the user is logged in,
+ * every start (a kept session's too) sets push up, and a tapped notification about an order opens
+ * that order. The push service is not here: the test hands the SDK what the service would send,
+ * through the callback and click handler the app registered with it.
  */
 class J55PushTest : AppTestBase() {
 
@@ -34,11 +36,17 @@ class J55PushTest : AppTestBase() {
     @Test
     fun deviceTokenIsRegisteredAndANotificationOpensItsOrder() {
         startMain()
-        val user = login("13800000055")
         val push = PushAgent.getInstance(app)
         push.registerCallback.onSuccess("device-token-55")
         idle()
+        val user = login("13800000055")
         assertEquals("device-token-55", server.find("users", "user_phone", "13800000055")["device_token"].asString)
+
+        // a start with the kept session sets push up again
+        push.registerCallback = null
+        push.notificationClickHandler = null
+        startMain()
+        assertNotNull(push.registerCallback)
 
         val orderId = book(user.token)
         val message = UMessage(JSONObject().put("msg_id", "m55").put("display_type", "notification")

@@ -100,6 +100,7 @@ class AppViewModel : ViewModel() {
 
     fun setLogin(login: Boolean) {
         isLogin.value = login
+        if (login) deviceToken?.let { updateDeviceToken(it) }
     }
 
     fun loginSuccess(user: User) {
@@ -174,8 +175,14 @@ class AppViewModel : ViewModel() {
      */
     val routeEvent = UnPeekLiveData<Map<String, String>>()
 
+    /**
+     * 推送设备号：保留到登录后上报，服务端才能把它对应到用户
+     */
+    private var deviceToken: String? = null
+
     fun updateDeviceToken(token: String) {
-        viewModelScope.launch { userRepository.updateDeviceToken(token) }
+        deviceToken = token
+        if (login) viewModelScope.launch { userRepository.updateDeviceToken(token) }
     }
 
     /**
