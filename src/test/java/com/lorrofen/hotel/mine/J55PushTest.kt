@@ -12,8 +12,10 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J55: the push SDK's registration reaches the API as the device token once the user is logged in,
@@ -39,6 +41,7 @@ class J55PushTest : AppTestBase() {
         val push = PushAgent.getInstance(app)
         push.registerCallback.onSuccess("device-token-55")
         idle()
+        assertFalse(ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"))
         val user = login("13800000055")
         assertEquals("device-token-55", server.find("users", "user_phone", "13800000055")["device_token"].asString)
 
