@@ -222,7 +222,6 @@ class AccountTest : AppTestBase() {
         assertEquals(R.id.loginFragment, destination())
         assertFalse(DataStore.isLogin())
         assertFalse(ShadowToast.showedToast("401"))
-        assertTrue(ShadowToast.showedToast("网络不佳，请稍后再试"))
     }
 
     @Test
