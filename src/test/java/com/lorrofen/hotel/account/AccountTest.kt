@@ -14,6 +14,7 @@ import android.os.IInterface
 import android.provider.MediaStore
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import apistub.ApiServer
 import com.alipay.android.app.IAlixPay
 import com.lorrofen.hotel.App
@@ -225,6 +226,7 @@ class AccountTest : AppTestBase() {
         clickText("保存")
         assertEquals(R.id.loginFragment, destination())
         assertFalse(DataStore.isLogin())
+        assertFalse(ShadowToast.showedToast("401"))
     }
 
     @Test
@@ -301,7 +303,13 @@ class AccountTest : AppTestBase() {
         clickText("退出登录")
         assertFalse(DataStore.isLogin())
         assertFalse(App.mEvent.login)
+        textView("登录后享受会员权益")
+        assertFalse(memberPanelShown())
     }
+
+    /** The previous account's membership panel: its points to the next level, its benefits. */
+    private fun memberPanelShown() = isShown("全部2项") ||
+        roots().any { it.findViewById<TextView>(R.id.tvEquityDesc)?.text?.startsWith("再得") == true }
 
     @Test
     fun j47_linkWeChatAndUnlinkAlipay() {
@@ -336,7 +344,7 @@ class AccountTest : AppTestBase() {
         clickText("隐私政策")
         val intent = nextStartedIntent()!!
         assertEquals(WebActivity::class.java.name, intent.component!!.className)
-        assertEquals("https://www.lodging.example/agreement/protocol.html", intent.getStringExtra("url"))
+        assertEquals("https://www.lodging.example/agreement/protocol4.html", intent.getStringExtra("url"))
     }
 
     @Test
@@ -371,6 +379,8 @@ class AccountTest : AppTestBase() {
         assertTrue(ShadowToast.showedToast("注销成功"))
         assertFalse(DataStore.isLogin())
         assertNull(user("13400000004"))
+        clickText("我的")
+        assertFalse(memberPanelShown())
         login("13400000006")
         assertNotEquals(user("13400000005")["user_id"], user("13400000006")["user_id"])
     }

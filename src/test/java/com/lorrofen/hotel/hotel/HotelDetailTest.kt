@@ -42,11 +42,23 @@ class HotelDetailTest : HomeTestBase() {
     fun j56LinkOpensTheHotel() {
         openLink("h2")
         textView("橘洲悦居酒店")
+        login("13800000056")
+        clickText("江景大床房")
+        clickText("预订")
+        assertEquals(R.id.orderCreateFragment, destination())
+        textView("1晚")
+        openLink("h1&isHourly=true")
+        textView("4小时钟点房")
+        assertFalse(isShown("安心大床房"))
     }
 
     @Test
     fun j12DetailShowsRoomsSafetyNoticesAndNearbyHotels() {
         openHotel("湘江安心酒店")
+        view<androidx.recyclerview.widget.RecyclerView>(R.id.rv_banner).scrollToPosition(2)
+        idle()
+        clickText("视频")
+        view<android.view.View>(R.id.v_play)
         textView("安心大床房")
         textView("4小时钟点房")
         textView("王检测")
@@ -185,6 +197,9 @@ class HotelDetailTest : HomeTestBase() {
         try {
             click(R.id.card_safe_video)
             assertEquals(R.id.safeVideoListFragment, destination())
+            view<android.widget.EditText>(R.id.et).apply { setText("205"); onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) }
+            idle()
+            assertFalse(isShown("房号：301"))
             clickText("房号：205")
             assertEquals(R.id.videoFullScreenFragment, destination())
         } finally {
