@@ -49,10 +49,13 @@ abstract class AppTestBase {
         server.db.keySet().toList().forEach { server.db.remove(it) }
         seed.entrySet().forEach { (key, value) -> server.db.add(key, value) }
         server.uploads.clear()
-        // DateUtils' throttles keep the times of earlier tests, whose clocks may have run further.
-        com.lorrofen.hotel.utils.DateUtils::class.java.declaredFields.filter { it.name.startsWith("last") }
-            .forEach { it.isAccessible = true; it.setLong(null, Long.MIN_VALUE / 2) }
+        // DateUtils' throttles keep the times of earlier tests' clicks.
+        forgetClicks()
     }
+
+    /** DateUtils' click throttles read the wall clock, which a test's pauses don't move: they forget the last clicks. */
+    protected fun forgetClicks() = com.lorrofen.hotel.utils.DateUtils::class.java.declaredFields.filter { it.name.startsWith("last") }
+        .forEach { it.isAccessible = true; it.setLong(null, Long.MIN_VALUE / 2) }
 
     /** Lets the test's calls end, then ends its activities, so that nothing of them answers during a later test. */
     @After

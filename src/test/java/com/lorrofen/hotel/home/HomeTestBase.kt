@@ -32,6 +32,7 @@ abstract class HomeTestBase : AppTestBase() {
     protected fun pause(ms: Long = 1000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         idle()
+        forgetClicks()
     }
 
     /** Touches the screen at the middle of v, as a finger would: the view on top there gets the tap. */
