@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HomestaySearchVM : BaseViewModel() {
@@ -51,6 +52,8 @@ class HomestaySearchVM : BaseViewModel() {
     }
 
 
+    private var firstPage: Job? = null
+
     fun featHomestayList(mapParam: Map<String, Any>, page: Int) {
         val map = mapParam.toMutableMap()
         map["page"] = page
@@ -59,17 +62,18 @@ class HomestaySearchVM : BaseViewModel() {
             _uiState.update { it.copy(isLoadMore = true) }
         }
 
-        // Clears the list before the request, so a new first page never appends to old results.
+        // Clears the list before the request, so a new first page never appends to old results; an
+        // earlier first page still on its way is dropped, so its older filters can't answer last.
         if (page == 1) {
             list.value = emptyList()
+            firstPage?.cancel()
         }
 
         viewModelScope.launch {
             val result = homestayRepository.featHomestayList(map)
             result?.let {
                 isInit = true
-                // A first page replaces the list (another first page may have answered since it
-                // was cleared); later pages append to what is already loaded.
+                // A first page replaces the list; later pages append to what is already loaded.
                 val currentList = if (page == 1) mutableListOf() else list.value!!.toMutableList()
                 it.list?.let { data -> currentList.addAll(data); list.value = currentList }
                 // With a total of 25 and 10 per page, the third page brings 5 more, and 25 >= 25
@@ -83,7 +87,7 @@ class HomestaySearchVM : BaseViewModel() {
             if (result == null) {
                 _uiState.update { it.copy(isLoading = false, isLoadMore = false, isError = true) }
             }
-        }
+        }.also { if (page == 1) firstPage = it }
     }
 
     /**
