@@ -129,9 +129,12 @@ abstract class AppTestBase {
         roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.isShown && v.text.toString() == text } } as TextView?
             ?: error("no view shows \"$text\"")
 
+    /** Where v's top lies in its window. */
+    protected fun top(v: View): Int = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
     protected fun isShown(text: String) = roots().any { root -> find(root) { it is TextView && it.isShown && it.text.toString() == text } != null }
 
-    private fun find(v: View, test: (View) -> Boolean): View? {
+    protected fun find(v: View, test: (View) -> Boolean): View? {
         if (test(v)) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
         return null

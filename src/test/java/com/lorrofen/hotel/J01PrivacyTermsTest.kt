@@ -1,6 +1,5 @@
 package com.lorrofen.hotel
 
-import android.view.View
 import android.webkit.WebView
 import com.lorrofen.hotel.data.repository.DataStore
 import com.lorrofen.hotel.ui.page.FirstActivity
@@ -27,10 +26,9 @@ class J01PrivacyTermsTest : AppTestBase() {
     fun termsAreAcceptedOnceAtTheFirstLaunch() {
         val first = launchApp()
         assertTrue(first is FirstActivity)
-        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
-        assertTrue(y(textView("用户协议与隐私政策")) < y(textView("欢迎使用")))
-        assertEquals(y(textView("欢迎使用")), y(textView("《隐私政策》")))
-        assertTrue(y(textView("《隐私政策》")) < y(view(R.id.btn_confirm)))
+        assertTrue(top(textView("用户协议与隐私政策")) < top(textView("欢迎使用")))
+        assertEquals(top(textView("欢迎使用")), top(textView("《隐私政策》")))
+        assertTrue(top(textView("《隐私政策》")) < top(view(R.id.btn_confirm)))
 
         click(R.id.btn_confirm)
         assertEquals("请先阅读并同意相关协议", ShadowToast.getTextOfLatestToast())

@@ -166,8 +166,7 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
         }
         // This returns null when the layout is not a data-binding layout. The view is then
         // inflated directly, and binding stays uninitialized.
-        // A view made again after a pushed page pops keeps the first binding, which subclasses' lazy fields hold.
-        val binding: ViewDataBinding? = if (this::binding.isInitialized) this.binding else DataBindingUtil.inflate(inflater, getContentViewId(), container, false)
+        val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, getContentViewId(), container, false)
         if (binding == null) {
             mRootView = inflater.inflate(
                 getContentViewId(),

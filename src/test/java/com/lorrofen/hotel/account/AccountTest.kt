@@ -204,8 +204,7 @@ class AccountTest : AppTestBase() {
         clickText("同意")
         assertEquals(R.id.phoneBindFragment, destination())
         textView("绑定手机号")
-        fun y(id: Int) = IntArray(2).also { view<android.view.View>(id).getLocationInWindow(it) }[1]
-        assertTrue(y(R.id.btn_login) > y(R.id.et_valid_code))
+        assertTrue(top(view(R.id.btn_login)) > top(view(R.id.et_valid_code)))
         type(R.id.et_phone, "13700000007")
         type(R.id.et_valid_code, code("13700000007") { clickText("获取验证码") })
         clickText("绑定")

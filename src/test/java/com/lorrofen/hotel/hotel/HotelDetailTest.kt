@@ -67,13 +67,12 @@ class HotelDetailTest : HomeTestBase() {
         textView("大堂") // the photo labels share the strip
         assertEquals(1f, view<CircularProgressBar>(R.id.circularProgressBar).progressMax)
         assertTrue(texts(R.id.tv_tag3).isEmpty()) // rooms with two tags show two
-        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
-        assertTrue(y(view(R.id.tv_bottom)) > y(view(R.id.rv_hourly_room)))
+        assertTrue(top(view(R.id.tv_bottom)) > top(view(R.id.rv_hourly_room)))
         val nsv = view<NestedScrollView>(R.id.nsv)
         listOf(300, 400).forEach { nsv.scrollTo(0, it); pause() } // the tabs show once the page scrolls
         tap(view<TabLayout>(R.id.tab_layout).getTabAt(2)!!.view) // 入住须知
         nsv.computeScroll() // the smooth scroll's last frame
-        assertEquals(y(view(R.id.title_bar)) + view<View>(R.id.title_bar).height, y(view(R.id.tv_check_in)))
+        assertEquals(top(view(R.id.title_bar)) + view<View>(R.id.title_bar).height, top(view(R.id.tv_check_in)))
         clickText("双床房")
         textView("安心双床房")
         assertFalse(isShown("安心大床房"))

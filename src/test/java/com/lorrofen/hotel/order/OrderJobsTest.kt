@@ -53,11 +53,8 @@ class OrderJobsTest : AppTestBase() {
     }
 
     /** The order list on screen (the pager's page that is shown). */
-    private fun shownList(): androidx.recyclerview.widget.RecyclerView {
-        fun find(v: android.view.View): android.view.View? = if (v.id == R.id.rv && v.getGlobalVisibleRect(android.graphics.Rect())) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return roots().firstNotNullOf { find(it) } as androidx.recyclerview.widget.RecyclerView
-    }
+    private fun shownList() = roots().firstNotNullOf { root -> find(root) { it.id == R.id.rv && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        as androidx.recyclerview.widget.RecyclerView
 
     private fun toast(): String = ShadowToast.getTextOfLatestToast().toString()
 

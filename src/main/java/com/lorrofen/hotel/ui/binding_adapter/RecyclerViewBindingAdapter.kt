@@ -19,9 +19,7 @@ object RecyclerViewBindingAdapter {
         recyclerView.adapter?.let {
             @Suppress("UNCHECKED_CAST")
             val mAdapter = it as ListAdapter<Any, *>
-            // A copy: view models append to their list in place and set it again, and a ListAdapter
-            // ignores the list it already holds.
-            mAdapter.submitList(list?.toList())
+            mAdapter.submitList(list)
         }
     }
 }
