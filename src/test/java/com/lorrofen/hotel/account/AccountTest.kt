@@ -298,6 +298,7 @@ class AccountTest : AppTestBase() {
     @Test
     fun j46_logOut() {
         settings()
+        assertTrue(top(textView("通用")) < top(textView("账号绑定"))) // the section label over its rows
         clickText("退出登录")
         clickText("退出登录")
         assertFalse(DataStore.isLogin())
@@ -350,6 +351,7 @@ class AccountTest : AppTestBase() {
     fun j49_rateInTheAppMarket() {
         settings(null)
         clickText("关于我们")
+        assertFalse(isShown("当前版本")) // no row with an empty value
         clickText("去应用市场评分")
         assertEquals("您未安装应用市场", toast())
     }
@@ -360,6 +362,8 @@ class AccountTest : AppTestBase() {
         settings(null)
         clickText("系统设置")
         textView("4.00KB")
+        val row = textView("清除缓存")
+        assertTrue(top(textView("4.00KB")) < top(row) + row.height) // the size in the one 清除缓存 row
         clickText("清除缓存")
         clickText("确认")
         assertEquals("清除成功", toast())
@@ -371,6 +375,8 @@ class AccountTest : AppTestBase() {
         settings("13400000004")
         server.login("13400000005") // an account made after this one
         clickText("注销账号")
+        val tops = listOf(R.id.tvTip, R.id.btn_valid, R.id.btn_cancel).map { top(view(it)) }
+        assertEquals(tops.sorted(), tops) // the explanation, the code, then 注销
         click(R.id.btn_cancel)
         type(R.id.et_valid_code, code("13400000004") { click(R.id.btn_valid) })
         click(R.id.btn_cancel)

@@ -2,6 +2,7 @@ package com.lorrofen.hotel.home
 
 import android.Manifest
 import android.location.LocationManager
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,9 @@ import java.util.Locale
 class HomeJobsTest : HomeTestBase() {
 
     private fun text(id: Int) = view<TextView>(id).text.toString()
+
+    /** The text colour of the shown home's switch tab with this id (each home has its own). */
+    private fun tabColor(id: Int) = ((roots().flatMap { views(it) }.first { it.id == id && it.isShown } as ViewGroup).getChildAt(0) as TextView).currentTextColor
 
     @Test
     fun j03_withLocationOffTheTipLeadsToTheCityPicker() {
@@ -59,6 +63,7 @@ class HomeJobsTest : HomeTestBase() {
         }
         startMain()
         pause()
+        assertEquals(app.getColor(R.color.main_color), tabColor(R.id.cardTabHome)) // 酒店 is marked
         assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvName, inList = true).take(2))
         assertEquals("搜索酒店名/关键词/位置", keywordHint())
         val rv = view<RecyclerView>(R.id.rv)
@@ -73,6 +78,7 @@ class HomeJobsTest : HomeTestBase() {
     fun j05_hourlyRoomsListTheHotelsThatLetByTheHour() {
         startMain()
         touchText("钟点房")
+        assertEquals(app.getColor(R.color.main_color), tabColor(R.id.cardTabHourly)) // 钟点房 is marked
         assertEquals(setOf("湘江安心酒店"), texts(R.id.tvName, inList = true).toSet())
         assertEquals("搜索酒店名/关键词/位置", keywordHint())
     }

@@ -20,6 +20,7 @@ class SearchJobsTest : HomeTestBase() {
         assertEquals(R.id.searchFragment, destination())
         assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvHotelName))
         assertEquals(listOf("江景", ""), texts(R.id.tv_tag1)) // a hotel with no tags shows none
+        assertEquals(listOf(1, 1), roots().flatMap { views(it) }.filter { it.id == R.id.textView16 && it.isShown }.map { (it as TextView).lineCount }) // the distance on one line
         touch(view(R.id.tv_sort))
         touchText("价格从低到高")
         assertEquals(listOf("湘江安心酒店", "橘洲悦居酒店"), texts(R.id.tvHotelName))
@@ -82,6 +83,8 @@ class SearchJobsTest : HomeTestBase() {
         back()
         assertEquals(1, view<RecyclerView>(R.id.rv).adapter!!.itemCount)
         touch(view(R.id.tvPrice))
+        val confirm = view<View>(R.id.btn_confirm_singe)
+        assertTrue(top(confirm) + confirm.height <= confirm.rootView.height) // 确定 within the window
         clickText("¥150-300")
         clickText("确定")
         assertTrue(texts(R.id.tvRoomName).isEmpty())
