@@ -20,7 +20,8 @@ class SearchJobsTest : HomeTestBase() {
         assertEquals(R.id.searchFragment, destination())
         assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvHotelName))
         assertEquals(listOf("江景", ""), texts(R.id.tv_tag1)) // a hotel with no tags shows none
-        assertEquals(listOf(1, 1), roots().flatMap { views(it) }.filter { it.id == R.id.textView16 && it.isShown }.map { (it as TextView).lineCount }) // the distance on one line
+        val distance = view<View>(R.id.textView16)
+        assertEquals((distance.parent as View).width, distance.right) // the distance keeps the row's end, the review text gives way
         touch(view(R.id.tv_sort))
         touchText("价格从低到高")
         assertEquals(listOf("湘江安心酒店", "橘洲悦居酒店"), texts(R.id.tvHotelName))
