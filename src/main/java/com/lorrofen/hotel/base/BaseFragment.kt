@@ -149,19 +149,33 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
 
     abstract fun getContentViewId(): Int
 
-    /** The view is kept for the fragment's whole life (onCreateView), and so is what is tied to it. */
-    override fun getViewLifecycleOwner(): LifecycleOwner = this
+    /**
+     * The view is kept for the fragment's whole life (onCreateView), and so is what is tied to it
+     * later. What the setup (initViewModel, onViewCreated) ties to it lasts for one showing of the
+     * view, as for each new view: the setup runs again when the view comes back.
+     */
+    override fun getViewLifecycleOwner(): LifecycleOwner = setupOwner ?: this
+
+    private var setupOwner: LifecycleOwner? = null
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        setupOwner = null
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Back from the back stack, the page shows its first view again as it was set up: the pages
-        // keep their binding (by lazy) for the fragment's whole life, and what they tied to it.
+        // Back from the back stack, the page shows its first view again: the pages keep their binding
+        // (by lazy) for the fragment's whole life. Its setup runs again, as for each new view, and so
+        // the page loads again what it shows.
         if (this::mRootView.isInitialized) {
             // A pager's page (no container) keeps its view in the pager's row.
             if (container != null) (mRootView.parent as? ViewGroup)?.removeView(mRootView)
+            setupOwner = super.getViewLifecycleOwner()
+            initViewModel()
             return mRootView
         }
         // This returns null when the layout is not a data-binding layout. The view is then
@@ -185,6 +199,7 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
             StatusBarUtils.setPaddingSmart(mActivity, mRootView.findViewById(R.id.title_bar))
         }
         // Runs after mRootView and binding are set, so initViewModel can use them.
+        setupOwner = super.getViewLifecycleOwner()
         initViewModel()
         Log.e(TAG, "mRootView::class " + mRootView.javaClass)
         return mRootView

@@ -226,6 +226,11 @@ class AccountTest : AppTestBase() {
         assertEquals(R.id.loginFragment, destination())
         assertFalse(DataStore.isLogin())
         assertFalse(ShadowToast.showedToast("401"))
+        // Another account logs in: back on 个人信息, the page shows that account.
+        smsLogin("13100000002")
+        back()
+        assertEquals(R.id.settingUserFragment, destination())
+        textView("用户0002")
     }
 
     @Test
@@ -247,6 +252,9 @@ class AccountTest : AppTestBase() {
         assertEquals("1", u["sex"].asString)
         assertEquals("1990-01-01", u["user_birth"].asString)
         textView("1990-01-01")
+        // Back on the mine tab, the card shows the new name.
+        back()
+        textView("旅行者ab")
     }
 
     @Test

@@ -284,6 +284,22 @@ class OrderJobsTest : AppTestBase() {
         later()
         assertEquals(null, server.find("orders", "order_id", cancelled))
         assertFalse(server.find("orders", "order_id", unpaid) == null)
+        // A stay reviewed from its detail leaves 待评价, as the list shows after Back, without a pull.
+        booked(user, "3", from = today - 3 * 86400)
+        clickText("待评价")
+        later()
+        tap(shownList().getChildAt(0))
+        later()
+        click(R.id.btn_reviews)
+        later()
+        view<EditText>(R.id.editText).setText("干净安静")
+        click(R.id.btn_post)
+        later(3)
+        back()
+        clickText("待评价")
+        later()
+        assertEquals(R.id.userOrderFragment, destination())
+        assertFalse(onScreen("湘江安心酒店"))
     }
 
     @Test

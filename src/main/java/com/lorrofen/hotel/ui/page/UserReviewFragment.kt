@@ -169,7 +169,8 @@ class UserReviewFragment : BaseFragment() {
         userBinding.rv.layoutManager = GridLayoutManager(context, 3)
         (userBinding.rv.itemAnimator as SimpleItemAnimator?)?.supportsChangeAnimations =
             false
-        userBinding.rv.addItemDecoration(
+        // The kept view keeps the spacing it was given when the page comes back.
+        if (userBinding.rv.itemDecorationCount == 0) userBinding.rv.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
                 AdaptScreenUtils.pt2Px(8f),

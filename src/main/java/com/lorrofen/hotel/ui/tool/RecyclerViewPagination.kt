@@ -3,6 +3,7 @@ package com.lorrofen.hotel.ui.tool
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.lorrofen.hotel.R
 
 /**
  * 列表分页：滑到最后一项时，若不在加载中且不是最后一页，加载下一页
@@ -16,6 +17,8 @@ class RecyclerViewPagination(
     private var currentPage = 1
 
     init {
+        // A page's kept view is set up again when it comes back: the new pagination takes over.
+        (targetRv.getTag(R.id.pagination) as? RecyclerView.OnScrollListener)?.let(targetRv::removeOnScrollListener)
         targetRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val manager = recyclerView.layoutManager
@@ -29,7 +32,7 @@ class RecyclerViewPagination(
                     loadMore(++currentPage)
                 }
             }
-        })
+        }.also { targetRv.setTag(R.id.pagination, it) })
     }
 
     fun resetCurrentPage() {

@@ -280,7 +280,8 @@ class HomeHomestayFragment : BaseFragment() {
                 )
             )
         }
-        homeBinding.rlvHome.addItemDecoration(HomestayItemDecoration())
+        // The kept view keeps the spacing it was given when the page comes back.
+        if (homeBinding.rlvHome.itemDecorationCount == 0) homeBinding.rlvHome.addItemDecoration(HomestayItemDecoration())
         homeBinding.rlvHome.adapter = adapter
         // With no item animator, list refreshes apply without change animations.
         homeBinding.rlvHome.itemAnimator = null

@@ -241,7 +241,8 @@ class HotelAlbumFragment : BaseFragment() {
             adapter = this@HotelAlbumFragment.adapter
             closeAllItemAnimator()
             layoutManager = gridLayoutManager
-            addItemDecoration(albumItemDecoration())
+            // The kept view keeps the spacing it was given when the page comes back.
+            if (itemDecorationCount == 0) addItemDecoration(albumItemDecoration())
 
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
