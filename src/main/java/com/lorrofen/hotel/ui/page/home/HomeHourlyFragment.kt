@@ -241,7 +241,8 @@ class HomeHourlyFragment : BaseFragment() {
         })
         val interval = resources.getDimension(R.dimen.home_padding_h).toInt()
 
-        homeBinding.rlvHome.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        // The kept view keeps the spacing it was given when the page comes back.
+        if (homeBinding.rlvHome.itemDecorationCount == 0) homeBinding.rlvHome.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
