@@ -83,7 +83,7 @@ final class HomestayApi {
             long start = r.lng("start_time", 0) / 1000, end = r.lng("end_time", 0) / 1000;
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject[] hr : rooms(s)) {
-                if (hr[0] == here || free(s, hr[1], start, end) < 1) continue;
+                if (hr[0] == here || !hr[0].get("city_adcode").equals(here.get("city_adcode")) || free(s, hr[1], start, end) < 1) continue;
                 rows.add(around(hr[0], hr[1], ApiServer.km(hr[0], here.get("longitude").getAsDouble(), here.get("latitude").getAsDouble())));
             }
             rows.sort(Comparator.comparingDouble(o -> o.get("km").getAsDouble()));
@@ -233,7 +233,7 @@ final class HomestayApi {
 
     /** A homestay room as the search and landlord lists show it (HomestayItem). */
     static JsonObject item(JsonObject h, JsonObject room, JsonObject user) {
-        JsonObject row = obj("detective_time", "检测时间：" + str(h, "detect_time"), "homestay_id", str(h, "homestay_id"),
+        JsonObject row = obj("detective_time", str(h, "detect_time"), "homestay_id", str(h, "homestay_id"),
                 "homestay_origin_price", yuan(room.get("origin_price").getAsDouble()), "homestay_price", yuan(room.get("price").getAsDouble()),
                 "homestay_room_id", str(room, "homestay_room_id"), "latitude", str(h, "latitude"), "longitude", str(h, "longitude"),
                 "rating", String.valueOf(rating(h)), "room_name", str(room, "room_name"), "room_type_name", str(room, "room_type_name"));

@@ -172,9 +172,12 @@ final class OrderApi {
         timeInfo.addProperty("info_desc", "房间将为您保留至到店时间");
         timeInfo.add("time_list", times);
         JsonArray policies = new JsonArray(), tags = new JsonArray();
+        String hours = hourly ? "可住" + room.get("stay_hours").getAsString() + "小时，" + room.get("hourly_time").getAsString() + "可入住" : "";
         for (JsonElement e : hotel.getAsJsonArray("policies")) {
             JsonObject p = e.getAsJsonObject();
-            policies.add(obj("title", p.get("desc").getAsString(), "desc", String.join("；", strings(p.getAsJsonArray("desc_list")))));
+            // an hourly room's stay is its hours, not the hotel's overnight times
+            boolean stay = hourly && p.get("desc").getAsString().equals("入离时间");
+            policies.add(obj("title", p.get("desc").getAsString(), "desc", stay ? hours : String.join("；", strings(p.getAsJsonArray("desc_list")))));
         }
         for (String key : new String[]{"meals", "window", "smoking"}) tags.add(obj("color", "1E6FD9", "desc", room.get(key).getAsString(), "img", ""));
         JsonObject policy = obj("name", "预订须知", "desc", "请仔细阅读预订须知");
@@ -188,7 +191,7 @@ final class OrderApi {
                 "temp_order_id", "T" + System.nanoTime(), "invoice_info_name", "发票信息", "room_info", room.get("room_type").getAsString(),
                 "room_info_desc", room.get("bed").getAsString() + " | " + room.get("area").getAsString() + " | " + room.get("accommodate").getAsString(),
                 "payment_info_name", "费用明细", "policy_info_name", "预订须知", "room_info_name", "房型信息", "room_tag_arr", "",
-                "hourly_time_info", hourly ? "可住" + room.get("stay_hours").getAsString() + "小时，" + room.get("hourly_time").getAsString() + "可入住" : "");
+                "hourly_time_info", hours);
         info.add("invoice_info", invoice());
         info.add("payment_info", payment);
         info.add("policy", policy);

@@ -74,8 +74,8 @@ final class SearchApi {
                 item.addProperty("prices", room.get("price").getAsString());
                 item.addProperty("original_price", room.get("original_price").getAsString());
                 item.addProperty("is_hourly", hourly);
-                item.addProperty("hour_room_check_in_time", hourly ? "4小时" : "");
-                item.addProperty("hour_room_inout_time", hourly ? "10:00-22:00" : "");
+                item.addProperty("hour_room_check_in_time", hourly ? room.get("stay_hours").getAsString() + "小时" : "");
+                item.addProperty("hour_room_inout_time", hourly ? room.get("hourly_time").getAsString() : "");
                 item.addProperty("nearbystr", h.get("area").getAsString());
                 distance(r, h, item);
                 items.add(item);

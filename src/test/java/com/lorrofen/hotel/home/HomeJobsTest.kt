@@ -75,6 +75,9 @@ class HomeJobsTest : HomeTestBase() {
         touchText("钟点房")
         assertEquals(setOf("湘江安心酒店"), texts(R.id.tvName, inList = true).toSet())
         assertEquals("搜索酒店名/关键词/位置", keywordHint())
+        server.find("hotels", "id", "h1").getAsJsonArray("rooms")[2].asJsonObject.apply { addProperty("hourly_time", "12:00-20:00"); addProperty("stay_hours", "3") }
+        touchText("搜索")
+        assertEquals(listOf("12:00-20:00", "3小时"), texts(R.id.text_hourly) + texts(R.id.tv_price_stay_hour)) // the room's hours
     }
 
     @Test

@@ -25,6 +25,11 @@ class HomestayJobsTest : AppTestBase() {
     @Test
     fun j33DetailShowsTheRoomAndTheHomestaysAroundKeepsTheFavouriteAndOpensTheChat() {
         val phone = login().phone
+        // around: a home of the homestay's own city, not the one in another
+        server.db.getAsJsonArray("homestays").add(server.find("homestays", "homestay_id", "s2").deepCopy().apply {
+            addProperty("homestay_id", "s3"); addProperty("city_adcode", "430100"); addProperty("longitude", "112.9700"); addProperty("latitude", "28.2000")
+            getAsJsonArray("rooms")[0].asJsonObject.run { addProperty("homestay_room_id", "s3r1"); addProperty("room_name", "湘江大床房") }
+        })
         openHomestay("江景两居")
         textView("¥368")
         textView("可做饭")
@@ -39,7 +44,8 @@ class HomestayJobsTest : AppTestBase() {
         click(R.id.imgHead)
         assertEquals("im_l1", TUICore.getLastParam().getString("chatId"))
         textView("￥198起")
-        clickText("小院大床房")
+        assertFalse(isShown("小院大床房"))
+        clickText("湘江大床房")
         textView("古城小院。")
     }
 
@@ -51,6 +57,7 @@ class HomestayJobsTest : AppTestBase() {
         textView("王房东")
         textView("实名认证")
         textView("江景两居")
+        assertEquals("2024-04-22", view<android.widget.TextView>(R.id.tvSafeTimeInfo).text.toString().substringAfter("：")) // the date after the app's label
         view<RecyclerView>(R.id.rv).scrollToPosition(1)
         idle()
         textView("小院大床房")

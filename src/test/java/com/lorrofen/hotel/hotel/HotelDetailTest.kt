@@ -50,6 +50,8 @@ class HotelDetailTest : HomeTestBase() {
         openLink("h1&isHourly=true")
         textView("4小时钟点房")
         assertFalse(isShown("安心大床房"))
+        clickText("预订")
+        assertEquals("·可住4小时，09:00-21:00可入住", view<TextView>(R.id.tv_read1).text.toString()) // the booking notes tell the room's hours
     }
 
     @Test

@@ -271,14 +271,18 @@ class OrderJobsTest : AppTestBase() {
         val user = login()
         val unpaid = booked(user)
         val cancelled = booked(user, "9")
+        val ahead = (1..11).map { booked(user, from = today + it * 86400) } // listed first: 13 orders, two pages
         clickText("我的")
         clickText("待支付")
         later()
         assertTrue(onScreen("待支付") && !onScreen("已取消"))
         clickText("全部")
         later()
+        repeat(2) { shownList().smoothScrollBy(0, 10000); later() } // the second page, then down to it
         assertTrue(onScreen("已取消"))
-        assertEquals(2, shownList().adapter!!.itemCount)
+        val rows = (shownList().adapter as com.lorrofen.hotel.ui.adapter.UserOrderAdapter).currentList.map { it.orderId }
+        assertEquals((ahead + unpaid + cancelled).toSet(), rows.toSet())
+        assertEquals(13, rows.size)
         clickText("删除订单")
         clickText("确定删除")
         later()

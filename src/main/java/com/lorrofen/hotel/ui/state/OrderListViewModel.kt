@@ -120,10 +120,10 @@ class OrderListViewModel @Inject constructor(
         val nowList = if (page == 1) mutableListOf() else list.value as? MutableList ?: mutableListOf()
 
         // For later pages the page sent is derived from rows held, not from the caller's page: 20
-        // rows / 10 = 2.
+        // rows / 10 + 1 = 3.
         val response = orderRepository.getOrderList(
             if(page != 1 && refreshSize != 0){
-                nowList.size / listSize
+                nowList.size / listSize + 1
             }else{
                 page
             },
