@@ -1,7 +1,9 @@
 package com.lorrofen.hotel
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.os.Binder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -51,6 +53,9 @@ abstract class AppTestBase {
         server.uploads.clear()
         // DateUtils' throttles keep the times of earlier tests' clicks.
         forgetClicks()
+        // UMeng push binds its accs service at each start, and its connection reads the component that a
+        // device hands it (Robolectric hands none unless one is registered).
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, "com.taobao.accs.ChannelService"), Binder())
     }
 
     /** DateUtils' click throttles read the wall clock, which a test's pauses don't move: they forget the last clicks. */
