@@ -292,7 +292,7 @@ final class HotelApi {
                 "prices", room.get("price").getAsString(), "original_price", room.get("original_price").getAsString(),
                 "rating", h.get("rating"), "safe_star", h.get("safe_star"), "tag", h.get("tags"), "is_hourly", hourly,
                 "hour_room_inout_time", room.has("hourly_time") ? room.get("hourly_time") : new JsonPrimitive(""),
-                "hour_room_check_in_time", room.has("stay_hours") ? room.get("stay_hours") : new JsonPrimitive(""),
+                "hour_room_check_in_time", room.has("stay_hours") ? room.get("stay_hours").getAsString() + "小时" : "",
                 "room_id", room.get("room_id"));
     }
 
