@@ -30,6 +30,7 @@ class HomestayJobsTest : AppTestBase() {
         textView("可做饭")
         textView("宜住4人")
         textView("王房东")
+        assertFalse(isShown("房东很热情"))
         textView("冰箱")
         textView("客厅")
         click(R.id.v_click_collection_top)
@@ -73,6 +74,7 @@ class HomestayJobsTest : AppTestBase() {
         assertEquals(R.id.homestayOrderCreate, destination())
         textView("江景两居")
         textView("入住人数")
+        assertFalse(view<android.view.View>(R.id.card_check_in_info).findViewById<android.view.View>(R.id.tv_title)!!.isShown) // no empty title row
         assertEquals(user.phone, view<EditText>(R.id.et_phone).text.toString())
         view<EditText>(R.id.et_name).setText("李住客")
         click(R.id.button)

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The hotel page and what opens from it (J12–J22, J56–J58), against the API stand-in. */
@@ -76,6 +77,9 @@ class HotelDetailTest : HomeTestBase() {
         clickText("双床房")
         textView("安心双床房")
         assertFalse(isShown("安心大床房"))
+        clickText("安心双床房")
+        clickText("查看全部房型") // back with the room's rates shown
+        assertFalse(isShown("免费WiFi"))
         openLink("h2")
         textView("不可取消")
     }
@@ -87,6 +91,8 @@ class HotelDetailTest : HomeTestBase() {
         assertEquals("预订", view<TextView>(R.id.btnReserve).text.toString())
         textView("可住")
         assertFalse(isShown("安心大床房"))
+        val x = { id: Int -> IntArray(2).also { view<View>(id).getLocationInWindow(it) }[0] }
+        assertEquals(x(R.id.start_date_top), x(R.id.start_date_top_hourly)) // the single date covers the overnight range
     }
 
     @Test
@@ -110,6 +116,7 @@ class HotelDetailTest : HomeTestBase() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi") // the sheet lays out its bars at the size the user sees
     fun j15RoomInfoReservesForASignedInUser() {
         login("13800000015")
         openHotel("湘江安心酒店")
@@ -117,7 +124,7 @@ class HotelDetailTest : HomeTestBase() {
         assertEquals(R.id.roomInfoDialog, destination())
         textView("239")
         textView("¥100/晚")
-        textView("查看全部房型")
+        assertTrue(top(textView("查看全部房型")) < top(view(R.id.button))) // above the 预订 bar
         clickText("预订")
         assertEquals(R.id.orderCreateFragment, destination())
     }
@@ -138,7 +145,7 @@ class HotelDetailTest : HomeTestBase() {
         clickText("详情")
         assertEquals(R.id.hotelFacilityFragment, destination())
         textView("免费WiFi、免费停车、含早餐")
-        textView("取消政策")
+        assertTrue(textView("取消政策").width > 0) // beside its icon
     }
 
     @Test
@@ -166,6 +173,7 @@ class HotelDetailTest : HomeTestBase() {
         openHotel("湘江安心酒店")
         clickText("4.5")
         assertEquals(R.id.hotelSafeDetailFragment, destination())
+        assertEquals(1f, view<CircularProgressBar>(R.id.circularProgressBar).progressMax)
         textView("摄像头检测 5.0")
         textView("优秀")
         clickText("安心标识说明 >")

@@ -188,6 +188,7 @@ class OrderJobsTest : AppTestBase() {
         textView("15:00后入住")
         textView("张安心")
         textView("13800138000")
+        assertFalse(roots().any { root -> find(root) { it.id == R.id.v_cs && it.isShown } != null }) // no icon that nothing clicks
         clickText("复制")
         assertEquals(id, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         click(R.id.tv_cancel_desc)
