@@ -63,6 +63,8 @@ class HotelDetailTest : HomeTestBase() {
         clickText("视频")
         view<android.view.View>(R.id.v_play)
         textView("安心大床房")
+        tap(view(R.id.v_expend)) // the row's arrow shows its rates
+        assertTrue(view<View>(R.id.rv_room_child).isShown)
         textView("4小时钟点房")
         textView("王检测")
         textView("入离时间")

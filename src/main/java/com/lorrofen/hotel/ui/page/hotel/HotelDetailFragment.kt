@@ -1402,10 +1402,11 @@ class RoomAdapter(
         }else{
             // 展开布局
             binding.vExpend.setOnClickListener {
-                // The expanded state lives on the Room item, so it survives rebinding. The row is
+                // The expanded state lives on the list's Room item, so it survives rebinding (a list
+                // of equal rooms submitted again keeps the row bound to the old item). The row is
                 // then rebound so the child list is built or dropped, and scrolled to the top of
                 // the screen.
-                item.isExpend = !item.isExpend
+                getItem(holder.layoutPosition).let { it.isExpend = !it.isExpend }
                 fragment.adapterRoom.notifyItemChanged(holder.layoutPosition)
                 fragment.scrollToItemViewTop(holder.itemView)
             }
