@@ -73,8 +73,9 @@ class HomestaySearchVM : BaseViewModel() {
             val result = homestayRepository.featHomestayList(map)
             result?.let {
                 isInit = true
-                // A first page replaces the list; later pages append to what is already loaded.
-                val currentList = if (page == 1) mutableListOf() else list.value!!.toMutableList()
+                // Cannot be null: list starts as an empty list, and page 1 resets it to empty
+                // before this coroutine runs, so later pages append to what is already loaded.
+                val currentList = list.value!!.toMutableList()
                 it.list?.let { data -> currentList.addAll(data); list.value = currentList }
                 // With a total of 25 and 10 per page, the third page brings 5 more, and 25 >= 25
                 // marks the end.
