@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 /**
@@ -71,6 +72,8 @@ public class ApiServer {
     public final JsonObject db;
     /** Files put to the OSS stand-in, by "bucket/object key". */
     public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    /** The API paths asked for, in order: the stand-in's access log. */
+    public final List<String> calls = new CopyOnWriteArrayList<>();
     /** Files served by GET at their path outside BASE, such as a safety report's PDF. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
@@ -290,6 +293,7 @@ public class ApiServer {
         JsonObject reply = new JsonObject();
         try {
             String path = exchange.getRequestURI().getPath();
+            calls.add(path);
             byte[] body = exchange.getRequestBody().readAllBytes();
             if (!path.startsWith(BASE) && files.containsKey(path)) {
                 send(exchange, 200, files.get(path));

@@ -56,6 +56,8 @@ abstract class AppTestBase {
         // UMeng push binds its accs service at each start, and its connection reads the component that a
         // device hands it (Robolectric hands none unless one is registered).
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, "com.taobao.accs.ChannelService"), Binder())
+        // A device calls no onServiceDisconnected on an unbind; accs would unbind again inside it, without end.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
     }
 
     /** DateUtils' click throttles read the wall clock, which a test's pauses don't move: they forget the last clicks. */

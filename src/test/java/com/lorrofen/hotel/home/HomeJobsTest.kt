@@ -33,6 +33,8 @@ class HomeJobsTest : HomeTestBase() {
         assertEquals("长沙", text(R.id.tv_city))
         click(R.id.tv_now_location)
         textView("还不知道您在哪")
+        val box = view<android.view.View>(R.id.vCheck)
+        assertTrue(textView("不再提示").let { top(it) < top(box) + box.height && it.left >= box.right }) // beside the box
         clickText("手动选择")
         assertEquals(R.id.cityPickerFragment, destination())
         view<EditText>(R.id.et).setText("杭")

@@ -35,9 +35,11 @@ class SearchJobsTest : HomeTestBase() {
     }
 
     @Test
-    fun j10_starAndDistanceDropsNarrowTheHotels() {
+    fun j10_starAndDistanceDropsNarrowTheHotelsAndOneResetBringsThemBack() {
         startMain()
         touchText("搜索")
+        touch(view(R.id.tv_sort))
+        touchText("价格从低到高")
         touch(view(R.id.tv_screen))
         touchText("高档型")
         clickText("确定")
@@ -50,6 +52,10 @@ class SearchJobsTest : HomeTestBase() {
         assertEquals(1, checks())
         clickText("确定")
         assertTrue(texts(R.id.tvHotelName).isEmpty())
+        server.calls.clear()
+        click(R.id.tv_reset)
+        assertEquals(1, server.calls.count { it.endsWith("hotel/list") }) // two would race, and the later answer wins
+        assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvHotelName))
     }
 
     @Test

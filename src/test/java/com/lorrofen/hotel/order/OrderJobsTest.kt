@@ -221,6 +221,24 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun j27_rebookingTheHotelLeavesNoCancelPageBehind() {
+        startMain()
+        booked(login(), "3")
+        openOrder("待入住")
+        clickText("取消订单")
+        later()
+        clickText("行程有变")
+        clickText("确认取消")
+        clickText("确定")
+        later()
+        clickText("重新预订该酒店")
+        later()
+        assertEquals(R.id.hotelDetailFragment, destination())
+        back()
+        assertEquals(R.id.orderFragment, destination())
+    }
+
+    @Test
     fun j28_modifyingTheRoomCount() {
         startMain()
         val id = booked(login())

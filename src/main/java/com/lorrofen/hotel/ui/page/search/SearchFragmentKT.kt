@@ -1370,7 +1370,7 @@ class SearchFragmentKT : BaseFragment(){
      * Selects only position; position 0 is the default sort and keeps the title color. Setting
      * type_click here and in refreshList keeps them equal.
      */
-    private fun onSortItemClick(item: ScreenSortItem, position: Int) {
+    private fun onSortItemClick(item: ScreenSortItem, position: Int, reload: Boolean = true) {
         item.isSelect = true
         for (i in screenSortItemList.indices) {
             if (i == position) {
@@ -1398,7 +1398,7 @@ class SearchFragmentKT : BaseFragment(){
         sortId = item.id
         paramMapScreen["type_click"] = item.id
 
-        refreshList()
+        if (reload) refreshList()
         mState.isShowSort.value = false
         adapterSort.notifyItemChanged(position)
     }
@@ -1406,11 +1406,11 @@ class SearchFragmentKT : BaseFragment(){
     //重置
     private fun resetSort() {
         // Nothing to reset before the sort panel was first opened. Reset selects position 0 with
-        // an empty id.
+        // an empty id, and leaves the reload to reset's keyword.
         if (!::adapterSort.isInitialized) {
             return
         }
-        onSortItemClick(ScreenSortItem("", "智能排序"), 0)
+        onSortItemClick(ScreenSortItem("", "智能排序"), 0, reload = false)
     }
 
     private val channel = Channel<Int>()
