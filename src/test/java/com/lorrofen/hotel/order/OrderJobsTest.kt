@@ -202,10 +202,8 @@ class OrderJobsTest : AppTestBase() {
         assertTrue(onScreen("湘江安心酒店"))
     }
 
-    @Test
-    fun j27_cancellingWithAReason() {
-        startMain()
-        val id = booked(login(), "3")
+    /** Cancels the order waiting for its stay, giving 行程有变, up to the dialog that confirms it. */
+    private fun cancelForAChangeOfPlan() {
         openOrder("待入住")
         clickText("取消订单")
         later()
@@ -213,6 +211,13 @@ class OrderJobsTest : AppTestBase() {
         clickText("确认取消")
         clickText("确定")
         later()
+    }
+
+    @Test
+    fun j27_cancellingWithAReason() {
+        startMain()
+        val id = booked(login(), "3")
+        cancelForAChangeOfPlan()
         textView("订单取消成功！")
         assertEquals("9", order(id)["status"].asString)
         assertEquals("行程有变", order(id)["cancel_desc"].asString)
@@ -224,13 +229,7 @@ class OrderJobsTest : AppTestBase() {
     fun j27_rebookingTheHotelLeavesNoCancelPageBehind() {
         startMain()
         booked(login(), "3")
-        openOrder("待入住")
-        clickText("取消订单")
-        later()
-        clickText("行程有变")
-        clickText("确认取消")
-        clickText("确定")
-        later()
+        cancelForAChangeOfPlan()
         clickText("重新预订该酒店")
         later()
         assertEquals(R.id.hotelDetailFragment, destination())
