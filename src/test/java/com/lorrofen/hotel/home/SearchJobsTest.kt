@@ -19,12 +19,13 @@ class SearchJobsTest : HomeTestBase() {
         touchText("搜索")
         assertEquals(R.id.searchFragment, destination())
         assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvHotelName))
-        assertEquals(listOf("江景", ""), texts(R.id.tv_tag1)) // a hotel with no tags shows none
+        assertEquals(listOf("江景"), texts(R.id.tv_tag1)) // a hotel with no tags shows no chip
         val distance = view<View>(R.id.textView16)
         assertEquals((distance.parent as View).width, distance.right) // the distance keeps the row's end, the review text gives way
         touch(view(R.id.tv_sort))
         touchText("价格从低到高")
         assertEquals(listOf("湘江安心酒店", "橘洲悦居酒店"), texts(R.id.tvHotelName))
+        assertEquals(listOf("江景"), texts(R.id.tv_tag1)) // each row shows its own hotel's tags
         touchText("关键字/位置/品牌")
         clickText("橘子洲")
         assertEquals(listOf("橘洲悦居酒店"), texts(R.id.tvHotelName))
@@ -56,6 +57,21 @@ class SearchJobsTest : HomeTestBase() {
         click(R.id.tv_reset)
         assertEquals(1, server.calls.count { it.endsWith("hotel/list") }) // two would race, and the later answer wins
         assertEquals(listOf("橘洲悦居酒店", "湘江安心酒店"), texts(R.id.tvHotelName))
+    }
+
+    @Test
+    fun j10_afterTheKeywordPageTheSortPanelTicksTheChosenSortAlone() {
+        startMain()
+        touchText("搜索")
+        touch(view(R.id.tv_sort))
+        touchText("价格从低到高")
+        touchText("关键字/位置/品牌")
+        back() // the page asks for its sort list again
+        touch(view(R.id.tv_sort))
+        touchText("距离优先")
+        touch(view(R.id.tv_sort))
+        val rows = view<RecyclerView>(R.id.rvSort).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+        assertEquals(listOf(false, true, false, false, false), rows.map { it.findViewById<View>(R.id.v_check_end)!!.isShown })
     }
 
     @Test

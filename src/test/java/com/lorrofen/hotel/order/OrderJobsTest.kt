@@ -238,6 +238,17 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun j27_rebookingAHomestayFromItsOrderOpensTheHomestay() {
+        startMain()
+        order(booked(login(), "3")).apply { addProperty("is_hotel", false); addProperty("hotel_id", "s1"); addProperty("room_id", "s1r1") }
+        cancelForAChangeOfPlan()
+        clickText("重新预订该酒店")
+        later()
+        assertEquals(R.id.homestayDetailFragment, destination())
+        textView("江景两居")
+    }
+
+    @Test
     fun j28_modifyingTheRoomCount() {
         startMain()
         val id = booked(login())

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrofen.hotel.R
 import com.lorrofen.hotel.base.adapter.SimpleDataBindingListAdapter
@@ -35,7 +36,9 @@ open class HotelAdapter(context: Context) :
             item.isCheck = !item.isCheck
             notifyItemChanged(holder.layoutPosition)
         }
-        // Only the first four tags are shown, in list order, and any later tags are ignored.
+        // Only the first four tags are shown, in list order, and any later tags are ignored. The
+        // binding shows tags 2-4 by count; the first shows here, so a recycled row keeps no chip.
+        binding.cardTag1.isVisible = item.tags.isNotEmpty()
         var index = 0
         item.tags.forEach {
             when (index++) {

@@ -294,6 +294,7 @@ class OrderFragment : BaseFragment() {
             navigateSafe(nav(), R.id.action_to_order_cancel, bundleOf().apply {
                 putString("orderId", orderId)
                 putString("hotelId", mState.orderDetail.value!!.hotelId)
+                putString("roomId", mState.orderDetail.value!!.roomId)
             })
         }
 

@@ -1367,16 +1367,17 @@ class SearchFragmentKT : BaseFragment(){
     }
 
     /**
-     * Selects only position; position 0 is the default sort and keeps the title color. Setting
+     * Selects only position in the list the panel shows (a later screen list replaces
+     * screenSortItemList, not it); position 0 is the default sort and keeps the title color. Setting
      * type_click here and in refreshList keeps them equal.
      */
     private fun onSortItemClick(item: ScreenSortItem, position: Int, reload: Boolean = true) {
         item.isSelect = true
-        for (i in screenSortItemList.indices) {
+        for (i in adapterSort.currentList.indices) {
             if (i == position) {
                 continue
             }
-            screenSortItemList[i].isSelect = false
+            adapterSort.currentList[i].isSelect = false
             adapterSort.notifyItemChanged(i)
         }
         searchBinding.tvSort.text = item.title
