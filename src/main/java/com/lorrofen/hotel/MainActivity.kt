@@ -88,7 +88,9 @@ class MainActivity : Hilt_MainActivity() {
                 return@registerForActivityResult
             }
             val single = it?.data?.data ?: return@registerForActivityResult
-            val (name, phone) = getPhoneContacts(single)
+            val contact = getPhoneContacts(single)
+            if (contact.size < 2) return@registerForActivityResult
+            val (name, phone) = contact
             val linkman = Linkman("", name, StringUtils.formatPhoneNum(phone), false)
             mEvent.requestSingleLinkman(linkman)
         }
@@ -263,16 +265,13 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         // 跨夜问题
-        val format = SimpleDateFormat("dd", Locale.getDefault())
-        // Only the day of month is compared, not the full date. If today's day number is greater
-        // than the picked start day, or today is the 1st, check-in resets to today and check-out
-        // to tomorrow. For example, a start picked on the 30th and resumed on the 31st resets
-        // because 31 > 30. With no start date picked, nothing changes.
+        val format = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+        // The full calendar date is compared. If today is later than the picked start date,
+        // check-in resets to today and check-out to tomorrow. With no start date picked, nothing
+        // changes.
         val addDate = mActivityEvent.pickerStartDate.value ?: return
         // 当前时间跟加入时间不在同一天
-        if (format.format(Date()).toInt() > format.format(addDate).toInt() || format.format(Date())
-                .toInt() == 1
-        ) {
+        if (format.format(Date()).toInt() > format.format(addDate).toInt()) {
             // 重新赋值 入住 退房时间
             mActivityEvent.pickerStartDate.value = Date(DateUtils.getTodayStartTime())
             mActivityEvent.pickerEndDate.value = DateUtils.tomorrow(Date(DateUtils.getTodayStartTime()))
@@ -324,6 +323,7 @@ class MainActivity : Hilt_MainActivity() {
             AMapLocationClient.updatePrivacyAgree(this, true)
 
             // 初始化定位服务
+            mLocationClient?.onDestroy()
             mLocationClient = AMapLocationClient(applicationContext)
             mLocationOption = AMapLocationClientOption()
             mLocationClient?.setLocationListener(object : AMapLocationListener {
@@ -353,7 +353,7 @@ class MainActivity : Hilt_MainActivity() {
                             address = "${amapLocation?.city},${amapLocation.poiName}"
                         }
 
-                        if (amapLocation.poiName.isEmpty()){
+                        if (amapLocation.aoiName.isEmpty() && amapLocation.poiName.isEmpty()){
                             // 取“省”之后的部分作为地址
                             val split = amapLocation.address.split("省")
                             if (split.size > 1)
@@ -449,19 +449,23 @@ class MainActivity : Hilt_MainActivity() {
         // 得到ContentResolver对象
         val contactData = arrayOf("", "")
         val cursor = contentResolver.query(uri, null, null, null, null)
-        // 取得电话本中开始一项的光标
-        if (cursor?.moveToFirst() == true) {
-            // 取得联系人姓名
-            val nameFieldColumnIndex: Int = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)
-            // Index 0 holds the display name and index 1 the number. When the cursor has no row,
-            // an empty array is returned instead.
-            contactData[0] = cursor.getString(nameFieldColumnIndex)
-            // 取得电话号码
-            val numberFieldColumnIndex: Int = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
-            contactData[1] = cursor.getString(numberFieldColumnIndex)
-            cursor.close()
-        } else
-            return arrayOf()
+        try {
+            // 取得电话本中开始一项的光标
+            if (cursor?.moveToFirst() == true) {
+                // 取得联系人姓名
+                val nameFieldColumnIndex: Int = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)
+                // Index 0 holds the display name and index 1 the number. When the cursor has no row,
+                // an empty array is returned instead.
+                contactData[0] = cursor.getString(nameFieldColumnIndex)
+                // 取得电话号码
+                val numberFieldColumnIndex: Int = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
+                contactData[1] = cursor.getString(numberFieldColumnIndex)
+                cursor.close()
+            } else
+                return arrayOf()
+        } finally {
+            cursor?.close()
+        }
         return contactData
     }
 
