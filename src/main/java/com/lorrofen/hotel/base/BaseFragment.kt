@@ -102,9 +102,9 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
     }
 
     /**
-     * Every call sets isHasAnimation, so the 100 ms fallback in onViewCreated will not also fire.
-     * Exit animations and a missing animation resource (nextAnim 0) go to the default handling and
-     * never call onAnimationEnd.
+     * Every call except an enter with no animation resource (nextAnim 0) sets isHasAnimation, so
+     * the 100 ms fallback in onViewCreated will not also fire. Exit animations go to the default
+     * handling and never call onAnimationEnd; an enter with nextAnim 0 is left to the fallback.
      */
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         isHasAnimation = true
@@ -112,6 +112,7 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
             return super.onCreateAnimation(transit, false, nextAnim)
         }
         if (nextAnim == 0) {
+            isHasAnimation = false
             return super.onCreateAnimation(transit, false, nextAnim)
         }
         return try {
@@ -328,13 +329,12 @@ abstract class BaseFragment : Fragment(), OnTouchListener {
     }
 
     private fun doShowLoading(fragmentManager: FragmentManager) {
-        // One non-cancelable dialog instance is reused. A second call while it is showing does
-        // nothing.
+        // One non-cancelable dialog instance is reused. A second call while it is showing, or
+        // while its show is still pending, does nothing.
         if (loadingDialogFragment == null) {
             loadingDialogFragment = LoadingDialogFragment();
             loadingDialogFragment?.setCancelable(false)
-        }
-        if (loadingDialogFragment!!.dialog?.isShowing == true) {
+        } else if (loadingDialogFragment!!.dialog?.isShowing != false) {
             return
         }
         loadingDialogFragment?.show(fragmentManager, "loading")
