@@ -129,6 +129,7 @@ abstract class BaseFragment<T : ViewDataBinding>(val layoutId: Int) : Fragment()
         }
         // Dismissing here keeps the loading dialog from outliving the view.
         hideLoading()
+        errorView = null
     }
 
     protected open fun setLightMode() {
@@ -148,14 +149,14 @@ abstract class BaseFragment<T : ViewDataBinding>(val layoutId: Int) : Fragment()
     protected var animationEnd = false
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
-        // Set on every call, including exit transitions and nextAnim 0, which suppresses the
+        // Set only for an enter transition with an animation resource, which suppresses the
         // fallback in onViewCreated.
-        isHasAnimation = true
         if (!enter) {
             return super.onCreateAnimation(transit, false, nextAnim)
         }
         // Zero means no animation resource, so there is nothing to load or listen to.
         if (nextAnim == 0) return super.onCreateAnimation(transit, false, nextAnim)
+        isHasAnimation = true
 
         return try {
             AnimationUtils.loadAnimation(mContext, nextAnim).apply {
