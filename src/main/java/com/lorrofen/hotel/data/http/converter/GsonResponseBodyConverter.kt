@@ -2,6 +2,7 @@ package com.lorrofen.hotel.data.http.converter
 
 import com.lorrofen.hotel.data.http.XResponse
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.TypeAdapter
 import java.io.IOException
 import kotlin.io.use
@@ -49,9 +50,9 @@ class GsonResponseBodyConverter<T : Any>(private val gson: Gson, private val ada
             return if (code != 0) {
                 XResponse.BizError(code, msg)
             } else {
-                // A missing "data" field is replaced by a plain placeholder object
+                // A missing "data" field is replaced by an empty object read through the adapter
                 @Suppress("UNCHECKED_CAST")
-                XResponse.Success((body ?: Any()) as T)
+                XResponse.Success(body ?: adapter.fromJsonTree(JsonObject()))
             }
         }
     }
