@@ -26,6 +26,7 @@ class TokenInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
+        var token: String? = null
         val requestBuilder = request.newBuilder()
         requestBuilder.addHeader("From", "Android")
 
