@@ -25,7 +25,9 @@ class OSSManager private constructor() {
         fun get(): OSSManager{
             if (ossManager==null) {
                 synchronized(OSSManager::class) {
-                    ossManager = OSSManager()
+                    if (ossManager == null) {
+                        ossManager = OSSManager()
+                    }
                 }
             }
             return ossManager!!
