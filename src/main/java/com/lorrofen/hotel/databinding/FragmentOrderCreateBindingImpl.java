@@ -676,9 +676,9 @@ public class FragmentOrderCreateBindingImpl extends FragmentOrderCreateBinding i
                         }
 
                         // read ("·") + (vm.orderCreateInfo.value.policyInfo.list[0].desc)
-                        vmOrderCreateInfoPolicyInfoListDescVmOrderCreateInfoPolicyInfoListValueDesc = ("\u00b7") + (vmOrderCreateInfoPolicyInfoListDesc);
+                        vmOrderCreateInfoPolicyInfoListDescVmOrderCreateInfoPolicyInfoListValueDesc = vmOrderCreateInfoPolicyInfoListDesc != null ? ("\u00b7") + (vmOrderCreateInfoPolicyInfoListDesc) : null;
                         // read ("·") + (vm.orderCreateInfo.value.policyInfo.list[1].desc)
-                        vmOrderCreateInfoPolicyInfoListDesc1VmOrderCreateInfoPolicyInfoListValue1Desc = ("\u00b7") + (vmOrderCreateInfoPolicyInfoListDesc1);
+                        vmOrderCreateInfoPolicyInfoListDesc1VmOrderCreateInfoPolicyInfoListValue1Desc = vmOrderCreateInfoPolicyInfoListDesc1 != null ? ("\u00b7") + (vmOrderCreateInfoPolicyInfoListDesc1) : null;
                 }
 
                 if ((dirtyFlags & 0x444L) != 0) {
