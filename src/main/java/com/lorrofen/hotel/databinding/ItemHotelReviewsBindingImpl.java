@@ -199,7 +199,7 @@ public class ItemHotelReviewsBindingImpl extends ItemHotelReviewsBinding {
             // set.
             com.lorrofen.hotel.ui.binding_adapter.CommonBindingAdapter.visible(this.cardHotel, reviewsReplyJavaLangObjectNullViewGONEVISIBLE);
             com.lorrofen.hotel.ui.binding_adapter.CommonBindingAdapter.visible(this.cardImg1, reviewsFilePathJavaLangObjectNull1);
-            com.lorrofen.hotel.ui.binding_adapter.CommonBindingAdapter.visible(this.cardImg2, reviewsFilePathJavaLangObjectNull1);
+            com.lorrofen.hotel.ui.binding_adapter.CommonBindingAdapter.visible(this.cardImg2, (reviewsFilePathJavaLangObjectNullInteger0) >= (2));
             com.lorrofen.hotel.ui.binding_adapter.CommonBindingAdapter.visible(this.cardImg3, reviewsFilePathJavaLangObjectNull3);
             com.lorrofen.hotel.ui.binding_adapter.CommonBindingAdapter.visible(this.cardImg4, reviewsFilePathJavaLangObjectNull4);
             com.lorrofen.hotel.ui.binding_adapter.CommonBindingAdapter.visible(this.cardImg5, reviewsFilePathJavaLangObjectNull5);
