@@ -108,7 +108,7 @@ public class CityDecoration extends RecyclerView.ItemDecoration {
             // When the next item starts a new group, the pinned header shrinks to the first item's
             // visible bottom, so the incoming header appears to push it up. For example, with a
             // height of 126 and bottom - paddingTop = 50, the header is 50px tall.
-            if (adapter.isGroupHeader(position + 1)) {
+            if (position + 1 < adapter.getItemCount() && adapter.isGroupHeader(position + 1)) {
                 //处理下一个item为悬停状态时
                 int bottom = top + Math.min(groupHeaderHeight, view.getBottom() - parent.getPaddingTop());
                 c.drawRect(left, top, right, bottom, headerPaint);
