@@ -76,21 +76,21 @@ class UserOrderAdapter(
                         // server colour. Any other drawable throws ClassCastException.
                         binding.btnToReviews.text = it.desc
                         binding.btnToReviews.visibility = if (it.isShow) View.VISIBLE else View.GONE
-                        (binding.btnToReviews.background as GradientDrawable).setColor(
+                        (binding.btnToReviews.background.mutate() as GradientDrawable).setColor(
                             Color.parseColor("#" + it.color)
                         )
                     }
                     "video" -> {
                         binding.btnVideo.text = it.desc
                         binding.btnVideo.visibility = if (it.isShow) View.VISIBLE else View.GONE
-                        (binding.btnVideo.background as GradientDrawable).setColor(
+                        (binding.btnVideo.background.mutate() as GradientDrawable).setColor(
                             Color.parseColor("#" + it.color)
                         )
                     }
                     "pay" -> {
                         binding.btnToPay.text = it.desc
                         binding.btnToPay.visibility = if (it.isShow) View.VISIBLE else View.GONE
-                        (binding.btnToPay.background as GradientDrawable).setColor(
+                        (binding.btnToPay.background.mutate() as GradientDrawable).setColor(
                             Color.parseColor("#" + it.color)
                         )
                     }
