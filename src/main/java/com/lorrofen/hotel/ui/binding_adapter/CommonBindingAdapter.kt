@@ -13,8 +13,12 @@ import com.lorrofen.hotel.utils.BitmapUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
+import java.util.WeakHashMap
 
 object CommonBindingAdapter {
+    // The video URL each image view was last bound to, read and written on the main thread only.
+    private val pendingVideoUrls = WeakHashMap<ImageView, String>()
+
     @BindingAdapter("tintHexColor")
     @JvmStatic
     fun tintHexColor(view: ImageView, color: String?) {
@@ -70,13 +74,22 @@ object CommonBindingAdapter {
     fun imageUrl(view: ImageView, url: String?, placeHolder: Drawable?) {
         // Any URL containing "mp4" anywhere, not only as its extension, takes the video branch.
         if (url != null && url.contains("mp4")) {
-            // Video URLs are shown by a frame taken from the video
-            val netVideoBitmap = BitmapUtils.getNetVideoBitmap(url)
-            Glide.with(view.context).load(netVideoBitmap)
-                .placeholder(placeHolder ?: view.context.getDrawable(R.drawable.shape_img_place_holder))
-                .dontAnimate()
-                .into(view)
+            // Video URLs are shown by a frame taken from the video, fetched off the main thread
+            pendingVideoUrls[view] = url
+            Glide.with(view.context).clear(view)
+            view.setImageDrawable(placeHolder ?: view.context.getDrawable(R.drawable.shape_img_place_holder))
+            Thread {
+                val netVideoBitmap = BitmapUtils.getNetVideoBitmap(url)
+                view.post {
+                    if (pendingVideoUrls[view] != url) return@post
+                    Glide.with(view.context).load(netVideoBitmap)
+                        .placeholder(placeHolder ?: view.context.getDrawable(R.drawable.shape_img_place_holder))
+                        .dontAnimate()
+                        .into(view)
+                }
+            }.start()
         } else {
+            pendingVideoUrls.remove(view)
             Glide.with(view.context).load(url)
                 .placeholder(placeHolder ?: view.context.getDrawable(R.drawable.shape_img_place_holder))
                 .dontAnimate()
