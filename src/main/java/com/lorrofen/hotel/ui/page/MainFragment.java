@@ -38,7 +38,18 @@ public class MainFragment extends BaseFragment {
         binding.setClick(new ClickProxy());
         mActivityEvent = getActivityScopeViewModel(MainActivityViewModel.class);
         viewModel = getActivityScopeViewModel(MainViewModel.class);
+        restoreChildren();
         initViewPager();
+    }
+
+    private void restoreChildren() {
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f.getClass() == HomeFragment.class) mHFrag1 = f;
+            else if (f.getClass() == HomeHourlyFragment.class) mHFrag2 = f;
+            else if (f.getClass() == HomeHomestayFragment.class) mHFrag3 = f;
+            else if (f.getClass() == TripNewFragment.class) mFrag2 = f;
+            else if (f.getClass() == MyFragment.class) mFrag3 = f;
+        }
     }
 
     private void initViewPager() {
@@ -96,7 +107,7 @@ public class MainFragment extends BaseFragment {
             binding.avHome.playAnimation();
             binding.tvHome.setTextColor(getResources().getColor(R.color.tab_item_select));
             // The home fragment is created once. homeIndex then decides which home sub-page is
-            // shown, and cases 1 and 2 rely on selectHome having created that page.
+            // shown, and cases 1 and 2 create that page if it does not exist yet.
             if (mHFrag1 == null) {
                 mHFrag1 = new HomeFragment();
                 transaction.add(R.id.fl_main, mHFrag1);
@@ -106,10 +117,20 @@ public class MainFragment extends BaseFragment {
                     transaction.show(mHFrag1);
                     break;
                 case 1:
-                    transaction.show(mHFrag2);
+                    if (mHFrag2 == null) {
+                        mHFrag2 = new HomeHourlyFragment();
+                        transaction.add(R.id.fl_main, mHFrag2);
+                    } else {
+                        transaction.show(mHFrag2);
+                    }
                     break;
                 case 2:
-                    transaction.show(mHFrag3);
+                    if (mHFrag3 == null) {
+                        mHFrag3 = new HomeHomestayFragment();
+                        transaction.add(R.id.fl_main, mHFrag3);
+                    } else {
+                        transaction.show(mHFrag3);
+                    }
                     break;
             }
         } else if (position == 1) {
