@@ -24,6 +24,13 @@ public class MessageDialogFragment extends BaseDialogFragment {
     protected Boolean isShowCancel;
 
     /**
+     * Used by the system when it re-creates the fragment; uses the default labels and no message.
+     */
+    public MessageDialogFragment() {
+        this((String) null);
+    }
+
+    /**
      * Uses the default title, confirm and cancel labels, and shows the cancel button.
      */
     public MessageDialogFragment(String msg) {
