@@ -181,9 +181,9 @@ class PayFragment : BaseFragment() {
         lifecycleScope.launch {
             var countTime = time
 
-            while (true) {
+            while (countTime > 0) {
                 // This decrements before the first draw, so a start of 125 shows "2:04". The loop
-                // only ends when lifecycleScope is cancelled.
+                // ends after "0:00" is shown, or when lifecycleScope is cancelled.
                 countTime--
                 payBinding.tvPayTime.text =
                     StringBuilder().apply {
@@ -195,6 +195,11 @@ class PayFragment : BaseFragment() {
                         append("${countTime % 60}")
                     }
                 delay(1000)
+            }
+            // Only the page on show leaves; one left for the order page or a pay app stays put.
+            if (isResumed) {
+                DialogUtils.toastMsg("已超过付款时间")
+                nav().navigateUp()
             }
         }
     }
