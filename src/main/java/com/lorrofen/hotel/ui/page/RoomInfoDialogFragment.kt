@@ -92,14 +92,17 @@ class RoomInfoDialogFragment : BaseBottomDialogFragment() {
         dialogScreenBinding.isFull = isFull
 
         mState.apply {
-            // Only a successful result is handled. On failure the loading flag stays as it was and
-            // no banner or video is built.
+            // On failure the loading flag is cleared and a toast is shown, but no banner or video
+            // is built.
             request.roomDetailResult.observe(this@RoomInfoDialogFragment) { result ->
                 if (result.responseStatus.isSuccess) {
                     isLoading.value = false
                     (roomDetail as MutableLiveData<RoomDetail>).value = result.result
                     initBanner(result.result.photoPath)
                     initVideo(result.result.detectPath)
+                } else {
+                    isLoading.value = false
+                    ToastUtils.show("加载失败，请稍后重试")
                 }
             }
         }
