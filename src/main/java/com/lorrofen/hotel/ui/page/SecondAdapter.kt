@@ -24,7 +24,7 @@ class SecondAdapter(
 ) : RecyclerView.Adapter<SecondAdapter.MyViewHolder>() {
 
     /**
-     * Every player built in onBindViewHolder is kept here so onDestroy can release it.
+     * Every player built in onBindViewHolder and not yet released is kept here so onDestroy can release it.
      */
     private val playerList = mutableListOf<ExoPlayer>()
 
@@ -90,6 +90,10 @@ class SecondAdapter(
             DataBindingUtil.getBinding<PageVideoPreviewBinding>(holder.itemView)?.let {
                 Log.e("onBindViewHolder: ", images[position].url)
                 val player = MediaItem.fromUri(images[position].url)
+                it.exoPlay.player?.let { old ->
+                    old.release()
+                    playerList.removeAll { p -> p === old }
+                }
                 // Each bind builds a new player, attaches it to the view and starts playback at
                 // once.
                 val exoPlayer = ExoPlayer.Builder(context).build().also { exoPlayerIns ->
