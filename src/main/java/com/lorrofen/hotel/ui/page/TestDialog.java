@@ -20,7 +20,7 @@ public class TestDialog extends BaseBottomDialogFragment{
     public int getContentViewId() {
         return R.layout.dialog_screen;
     }
-    TestDialog(){}
+    public TestDialog(){}
     @Override
     protected void initViewModel() {
         DialogScreenBinding binding = (DialogScreenBinding) getBinding();
