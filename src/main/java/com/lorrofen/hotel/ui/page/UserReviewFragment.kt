@@ -322,6 +322,10 @@ class UserReviewFragment : BaseFragment() {
                 return
             }
             showLoading()
+            videoUrls.clear()
+            imgUrls.clear()
+            isVideoUpload = true
+            isImgUpload = true
             // Without any selected media, the request is sent directly and the upload flags stay
             // true.
             if (mImgData.size > 0 || mVideoData.size > 0) {
@@ -348,7 +352,7 @@ class UserReviewFragment : BaseFragment() {
                 // requestPost.
                 isVideoUpload = false
                 // Collects uploaded URLs until every selected video has one
-                lifecycleScope.launch {
+                val videoCollector = lifecycleScope.launch {
                     while (true) {
                         // The channel is RENDEZVOUS, so each send on the IO coroutine suspends
                         // until this loop takes the URL. Uploads and appends therefore stay
@@ -356,8 +360,8 @@ class UserReviewFragment : BaseFragment() {
                         val receive = videoUrlChannel.receive()
                         videoUrls.add(receive)
                         // Completion is a count match. For example, with 1 selected video the post
-                        // starts after the first received URL. A null objectKey sends nothing, so
-                        // it is never counted.
+                        // starts after the first received URL. A null objectKey stops this
+                        // collector and ends the upload.
                         if (videoUrls.size == mVideoData.size) {
                             onVideoUploadSuccess()
                             break
@@ -378,6 +382,13 @@ class UserReviewFragment : BaseFragment() {
                         if (objectKey != null) {
                             val url = OSSManager.get().getUrl(ossParam, objectKey)
                             videoUrlChannel.send(url)
+                        } else {
+                            videoCollector.cancel()
+                            withContext(Dispatchers.Main) {
+                                hideLoading()
+                                showMsg("上传失败")
+                            }
+                            return@launch
                         }
                     }
                 }
@@ -387,7 +398,7 @@ class UserReviewFragment : BaseFragment() {
                 // Same pattern as the videos: the flag goes false first, a collector counts URLs
                 // against mImgData.size, and an IO coroutine uploads and sends.
                 isImgUpload = false
-                lifecycleScope.launch {
+                val imgCollector = lifecycleScope.launch {
                     while (true) {
                         val receive = imgUrlChannel.receive()
                         imgUrls.add(receive)
@@ -409,6 +420,13 @@ class UserReviewFragment : BaseFragment() {
                         if (objectKey != null) {
                             val url = OSSManager.get().getUrl(ossParam, objectKey)
                             imgUrlChannel.send(url)
+                        } else {
+                            imgCollector.cancel()
+                            withContext(Dispatchers.Main) {
+                                hideLoading()
+                                showMsg("上传失败")
+                            }
+                            return@launch
                         }
                     }
                 }
