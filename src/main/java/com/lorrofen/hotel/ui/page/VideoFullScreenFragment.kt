@@ -46,7 +46,7 @@ class VideoFullScreenFragment : BaseFragment() {
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
-
+                isStartTracking = true
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
@@ -54,6 +54,7 @@ class VideoFullScreenFragment : BaseFragment() {
                 // to 45000. Until STATE_READY sets totalMs, any drag seeks to 0.
                 val newPosition = (totalMs.toFloat() / seekBarMax * seekBar.progress)
                 exoPlayer?.seekTo(newPosition.toLong())
+                isStartTracking = false
             }
 
         })
