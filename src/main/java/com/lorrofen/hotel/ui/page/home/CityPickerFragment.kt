@@ -90,9 +90,9 @@ class CityPickerFragment : Hilt_CityPickerFragment() {
         }
 
         with(mState) {
-            // Empty input starts no search, and calls flagged by isFastClick are skipped.
+            // Empty input starts no search.
             cityInputText.observe(viewLifecycleOwner) { it ->
-                if (it.isNotEmpty() && !DateUtils.isFastClick()) search(it)
+                if (it.isNotEmpty()) search(it)
             }
             getCityData()
         }
