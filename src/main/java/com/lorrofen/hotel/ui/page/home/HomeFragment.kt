@@ -33,6 +33,12 @@ class HomeFragment : BaseFragment() {
     private var scrollHeight = 0
     private var titleHeight = 0
     private var hotelRecommendAdapter: HotelRecommendAdapter? = null
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            mState.setTabRvSelect(position)
+        }
+    }
 
     private val formatMMdd = SimpleDateFormat("MM月dd日", Locale.getDefault())
     private val mState: HomeViewModel by viewModels()
@@ -135,12 +141,8 @@ class HomeFragment : BaseFragment() {
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
         }
-        homeBinding.vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                super.onPageSelected(position)
-                mState.setTabRvSelect(position)
-            }
-        })
+        homeBinding.vp.unregisterOnPageChangeCallback(pageChangeCallback)
+        homeBinding.vp.registerOnPageChangeCallback(pageChangeCallback)
         // measure(0, 0) measures with UNSPECIFIED specs, so the height is known before layout.
         homeBinding.cardTab.measure(0, 0)
         homeBinding.nsv.setOffsetHeight(
@@ -348,11 +350,9 @@ class HomeFragment : BaseFragment() {
 
     //初始化Banner
     private fun initBanner(bannerList: List<HomeBanner>) {
-        // The banner adapter is built once from the first list. Later lists only trigger
-        // notifyDataSetChanged on it.
+        // Each new list gets a banner adapter built from that list.
         if (homeBinding.banner.adapter != null) {
-            val nullableAdapter = homeBinding.banner.adapter
-            nullableAdapter?.notifyDataSetChanged()
+            homeBinding.banner.adapter = HomeBannerAdapter(bannerList, mActivity)
         } else {
             val adapter = HomeBannerAdapter(bannerList, mActivity)
             homeBinding.banner.adapter = adapter
