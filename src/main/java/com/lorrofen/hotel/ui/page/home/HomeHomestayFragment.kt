@@ -92,9 +92,9 @@ class HomeHomestayFragment : BaseFragment() {
     private fun initBanner(bannerList: List<HomeBanner>) {
         if (homeBinding.banner.adapter != null) {
             //刷新数据
-            homeBinding.banner.adapter?.notifyDataSetChanged()
+            homeBinding.banner.adapter = HomeBannerAdapter(bannerList, mActivity)
         } else {
-            // The adapter is built only on the first emission. Later emissions only notify it.
+            // The adapter is built on the first emission. Later emissions replace it with the new list.
             val adapter = HomeBannerAdapter(bannerList, mActivity)
             homeBinding.banner.adapter = adapter
         }
@@ -166,8 +166,8 @@ class HomeHomestayFragment : BaseFragment() {
             mState.screenPriceText.value = getScreenPriceText()
         }
         //获取当天时间
-        mActivityEvent.pickerStartDate.value = Date(DateUtils.getTodayStartTime())
-        mActivityEvent.pickerEndDate.value = DateUtils.tomorrow(Date(DateUtils.getTodayStartTime()))
+        if (mActivityEvent.pickerStartDate.value == null) mActivityEvent.pickerStartDate.value = Date(DateUtils.getTodayStartTime())
+        if (mActivityEvent.pickerEndDate.value == null) mActivityEvent.pickerEndDate.value = DateUtils.tomorrow(Date(DateUtils.getTodayStartTime()))
 
         //房间的数据
         mState.homeRequest.hotelLiveData.observe(viewLifecycleOwner) { listDataResult ->
