@@ -64,12 +64,12 @@ class HomeHourlyFragment : BaseFragment() {
     }
 
     /**
-     * The adapter is only built once, from the first list. Later emissions just call
-     * notifyDataSetChanged, so a new list instance passed here never reaches the adapter.
+     * The adapter is built from each emitted list, so a new list instance passed here replaces
+     * the banners shown before.
      */
     private fun initBanner(bannerList: List<HomeBanner>) {
         if (homeBinding.banner.adapter != null) {
-            homeBinding.banner.adapter?.notifyDataSetChanged()
+            homeBinding.banner.adapter = HomeBannerAdapter(bannerList, mActivity)
         } else {
             val bannerAdapter = HomeBannerAdapter(bannerList, mActivity)
             homeBinding.banner.adapter = bannerAdapter
