@@ -44,7 +44,7 @@ class TabItemBgView(context: Context, attrs: AttributeSet) : View(context, attrs
             // Only the part inside width × height is drawn.
             arcTo(rectF.right - cornerRadius, rectF.bottom - cornerRadius, rectF.right + cornerRadius, rectF.bottom + cornerRadius, 0f, -180f, false)
             lineTo(cornerRadius, rectF.bottom)
-            arcTo(-cornerRadius, rectF.bottom - cornerRadius, cornerRadius, rectF.bottom + cornerRadius, 180f, -180f, false)
+            arcTo(-cornerRadius, rectF.bottom - cornerRadius, cornerRadius, rectF.bottom + cornerRadius, 0f, -180f, false)
             lineTo(0f, cornerRadius)
             close()
         }
