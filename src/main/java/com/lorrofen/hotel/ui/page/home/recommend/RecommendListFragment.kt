@@ -115,7 +115,7 @@ class RecommendListFragment : BaseFragment<FragmentRecommendListBinding>(R.layou
         adapter.setOnItemClickListener { _, (_, _, _, _, _, hotelId), _ ->
             val bundle = Bundle().apply {
                 putString("id", hotelId)
-                putBoolean("isHourly", false)
+                putBoolean("isHourly", isHourly)
             }
             nav().navigateSafe(R.id.action_to_hotel_detail_fragment, bundle)
         }
