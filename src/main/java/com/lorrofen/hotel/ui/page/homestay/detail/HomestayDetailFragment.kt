@@ -84,10 +84,10 @@ class HomestayDetailFragment :
             refresh()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED. It is cancelled on stop and
             // restarted when the page starts again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 homestayDetailFlow()
             }
         }
@@ -151,10 +151,12 @@ class HomestayDetailFragment :
 
         //安全视频
         mBinding.cardSafeVideo.setOnSingleClickListener {
-            nav().navigateSafe(
-                R.id.action_to_video_full_screen,
-                bundleOf("url" to detailVm.homestayDetail.value!!.detectiveVideo.path)
-            )
+            detailVm.homestayDetail.value?.let { detail ->
+                nav().navigateSafe(
+                    R.id.action_to_video_full_screen,
+                    bundleOf("url" to detail.detectiveVideo.path)
+                )
+            }
         }
 
         //打开在线咨询
@@ -287,10 +289,13 @@ class HomestayDetailFragment :
         }
     }
 
+    private var bannerPageCallback: ViewPager2.OnPageChangeCallback? = null
+
     private fun initBanner(detailBanner: HotelDetailBanner) {
         val adapter = HomestayDetailBannerAdapter(detailBanner.fileList, mContext)
         mBinding.banner.adapter = adapter
-        mBinding.banner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        bannerPageCallback?.let { mBinding.banner.unregisterOnPageChangeCallback(it) }
+        val pageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Maps the shown file to its category label, so swiping the banner moves the label
                 // highlight with it.
@@ -300,7 +305,9 @@ class HomestayDetailFragment :
                 }
                 selectBannerLabel(index, detailBanner)
             }
-        })
+        }
+        bannerPageCallback = pageCallback
+        mBinding.banner.registerOnPageChangeCallback(pageCallback)
         adapter.setBannerOnclickListener {
             if (it.isVideo) {
                 nav().navigateSafe(R.id.action_to_video_full_screen, Bundle().apply {
