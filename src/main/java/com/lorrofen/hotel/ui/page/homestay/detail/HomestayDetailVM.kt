@@ -39,6 +39,8 @@ class HomestayDetailVM : BaseViewModel() {
     // Loading ends only once both the detail and the banner have arrived
     private var isDetailInit = false
     private var isBannerInit = false
+    private var isBannerError = false
+    private var isDetailError = false
 
     fun refreshHomestayDetail(
         homestayId: String,
@@ -78,10 +80,12 @@ class HomestayDetailVM : BaseViewModel() {
                     )
                 }
             }
-            // Runs on every response, so a later successful refresh clears the error flag again.
+            // Runs on every response, so a later successful refresh clears the error flag again
+            // unless the banner request failed.
+            isDetailError = detail == null
             _uiState.update { state ->
                 state.copy(
-                    isError = detail == null
+                    isError = isDetailError || isBannerError
                 )
             }
         }
@@ -89,7 +93,9 @@ class HomestayDetailVM : BaseViewModel() {
 
     fun initHomestayBanner(roomId: String) {
         viewModelScope.launch {
-            homestayRepository.getHomestayBanner(roomId)?.let { detailHomestayBanner ->
+            val banner = homestayRepository.getHomestayBanner(roomId)
+            isBannerError = banner == null
+            banner?.let { detailHomestayBanner ->
                 isBannerInit = true
                 // Runs before the banner is posted, so observers only get it after this call.
                 detailHomestayBanner.initCateGoryObjList()
@@ -100,6 +106,9 @@ class HomestayDetailVM : BaseViewModel() {
                         isPageLoading = !(isBannerInit && isDetailInit)
                     )
                 }
+            }
+            _uiState.update { state ->
+                state.copy(isError = isBannerError || isDetailError)
             }
         }
     }
