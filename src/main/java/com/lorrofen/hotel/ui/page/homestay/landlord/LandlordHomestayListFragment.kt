@@ -62,6 +62,8 @@ class LandlordHomestayListFragment :
             mActivity,
             R.layout.item_homestay_search
         ) {
+            private val pageCallbacks = HashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
+
             override fun onBindItem(
                 binding: ItemHomestaySearchBinding,
                 item: HomestayItem,
@@ -85,8 +87,13 @@ class LandlordHomestayListFragment :
                 }
                 binding.item = item
 
+                pageCallbacks.remove(binding.vpPhoto)?.let { binding.vpPhoto.unregisterOnPageChangeCallback(it) }
                 // Rows without photos get no banner adapter or page counter.
-                item.photoPath ?: return
+                if (item.photoPath == null) {
+                    binding.vpPhoto.adapter = null
+                    binding.tvIndexInfo.text = ""
+                    return
+                }
 
                 HomestayItemBannerAdapter(item.photoPath, mContext)
                     .apply {
@@ -114,7 +121,7 @@ class LandlordHomestayListFragment :
                                         .plus("/")
                                         .plus(item.photoPath.size)
                             }
-                        })
+                        }.also { pageCallbacks[binding.vpPhoto] = it })
                     }
             }
         }
