@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -61,7 +62,7 @@ class LandlordReviewsFragment : BaseFragment<FragmentLandlordReviewsBinding>(lay
                     // is null, that branch changes nothing.
                     if (!mBinding.vsEmpty.isInflated && it.isEmpty) {
                         Log.e(TAG, "initPage: ${it.isEmpty}")
-                        mBinding.vsEmpty.viewStub?.inflate()
+                        emptyBinding = mBinding.vsEmpty.viewStub?.inflate()?.let { view -> DataBindingUtil.bind(view) }
                     } else {
                         emptyBinding?.apply {
                             clEmpty.visibility = if (it.isEmpty) View.VISIBLE else View.GONE
