@@ -202,7 +202,7 @@ class HomestayOrderCreateFragment :
 
 
     private fun initObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Mirrors isLoading from every emitted state onto the page's loading indicator.
             vm.uiState.collect {
                 Log.e(TAG, "initObserver: ${it.isLoading}")
@@ -224,7 +224,7 @@ class HomestayOrderCreateFragment :
             mBinding.etPhone.setText(it.linkmanInfo.checkInList[2].desc[1])
         }
         // A picked contact replaces only the phone field; the name stays as typed.
-        App.mEvent.pickSingleLinkman().observe(this) {
+        App.mEvent.pickSingleLinkman().observe(viewLifecycleOwner) {
             mBinding.etPhone.setText(it.phone)
         }
 
