@@ -195,10 +195,11 @@ class HomestaySearchFragment :
     }
 
     private fun resetLocationScreen() {
-        // This rebuilds the state from screenData.locationList, so screenData must already be
-        // loaded.
+        // This rebuilds the state from screenData.locationList. Before screenData is loaded there
+        // is nothing to reset.
+        val screenData = vm.screenData.value ?: return
         vm.screenLocationItemList= Gson().fromJson(
-            Gson().toJson(vm.screenData.value!!.locationList.toMutableList()),
+            Gson().toJson(screenData.locationList.toMutableList()),
             LocationItemListTypeReset().type
         )
         locationSelectedList.clear()
@@ -482,7 +483,7 @@ class HomestaySearchFragment :
         ) {
             if (personNum > 0) {
                 priceRatingSelectedStr = "$priceRatingSelectedStr$personNum"
-                priceRatingSelectedStr += "人"
+                priceRatingSelectedStr += if (bedNum > 0) "人" else "人,"
             }
             if (bedNum > 0) {
                 priceRatingSelectedStr =
@@ -538,20 +539,20 @@ class HomestaySearchFragment :
             Gson().toJson(vm.screenItemList),
             ScreenItemListTypeInit().type
         )
-        // The screen fragment and its result listener are created only once. Later calls keep the
-        // existing fragment.
+        // The screen fragment is created only once. Later calls keep the existing fragment, and
+        // the result listener is registered for the current view.
         if (searchScreenFragment == null) {
             searchScreenFragment = SearchScreenFragment.newInstance(list)
 
             childFragmentManager.beginTransaction()
                 .replace(R.id.fl_screen, searchScreenFragment!!, "SearchScreenFragment").commit()
-            childFragmentManager.setFragmentResultListener(
-                "SearchScreenFragmentListKey",
-                viewLifecycleOwner
-            ) { _: String, bundle: Bundle ->
-                onScreenItemConfirm(bundle.getSerializable("list") as MutableList<ScreenItem>)
-            }
 
+        }
+        childFragmentManager.setFragmentResultListener(
+            "SearchScreenFragmentListKey",
+            viewLifecycleOwner
+        ) { _: String, bundle: Bundle ->
+            onScreenItemConfirm(bundle.getSerializable("list") as MutableList<ScreenItem>)
         }
     }
 
@@ -613,7 +614,7 @@ class HomestaySearchFragment :
                             //childList的childList是否有变化
                             if (vm.screenItemList[i].childList[j].isChildSelect) {
                                 for (k in 0 until vm.screenItemList[i].childList[j].childList.size) {
-                                    if (vm.screenItemList[i].childList[j].childList[k].isChildSelect != screenItemListTemp[i].childList[j].childList[k].isChildSelect) {
+                                    if (vm.screenItemList[i].childList[j].childList[k].isSelect != screenItemListTemp[i].childList[j].childList[k].isSelect) {
                                         rs = true
                                         break
                                     }
@@ -662,7 +663,7 @@ class HomestaySearchFragment :
         if (adapterSort ==null) return
         // This re-selects position 0 and triggers a refresh through onSortItemClick. It does
         // nothing until the sort adapter exists.
-        onSortItemClick(ScreenSortItem("", "智能排序"),0)
+        onSortItemClick(vm.screenData.value?.sortingList?.firstOrNull() ?: ScreenSortItem("", "智能排序"),0)
     }
     private fun resetScreenItem(){
         // This does nothing until the screen fragment exists. The fragment is given a separate
@@ -677,6 +678,8 @@ class HomestaySearchFragment :
                 ScreenItemListTypeResetAlt().type))
 
         screenSelectedList.clear()
+        screenSelectedMap.clear()
+        screenSelectedStr = ""
         onScreenSelectedChange()
     }
 
