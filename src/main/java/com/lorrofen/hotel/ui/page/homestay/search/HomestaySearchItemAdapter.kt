@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import java.util.WeakHashMap
 
 import com.lorrofen.hotel.R
 import com.lorrofen.hotel.base.adapter.FastDataBindingListAdapter
@@ -25,6 +26,8 @@ class HomestaySearchItemAdapter(
         activity,
         R.layout.item_homestay_search
     ) {
+
+    private val pageCallbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
 
     override fun onBindItem(
         binding: ItemHomestaySearchBinding,
@@ -67,12 +70,15 @@ class HomestaySearchItemAdapter(
 
         //设置图片序号信息
         binding.tvIndexInfo.text = "1/${item.photoPath.size}"
-        binding.vpPhoto.registerOnPageChangeCallback(object :
+        pageCallbacks.remove(binding.vpPhoto)?.let { binding.vpPhoto.unregisterOnPageChangeCallback(it) }
+        val pageCallback = object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // The position starts at 0, so the second of 5 photos shows "2/5".
                 binding.tvIndexInfo.text = "${position + 1}/${item.photoPath.size}"
             }
-        })
+        }
+        pageCallbacks[binding.vpPhoto] = pageCallback
+        binding.vpPhoto.registerOnPageChangeCallback(pageCallback)
     }
 }
