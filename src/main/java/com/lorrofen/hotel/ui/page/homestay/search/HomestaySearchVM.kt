@@ -53,6 +53,7 @@ class HomestaySearchVM : BaseViewModel() {
 
 
     private var firstPage: Job? = null
+    private val laterPages = mutableListOf<Job>()
 
     fun featHomestayList(mapParam: Map<String, Any>, page: Int) {
         val map = mapParam.toMutableMap()
@@ -63,10 +64,12 @@ class HomestaySearchVM : BaseViewModel() {
         }
 
         // Clears the list before the request, so a new first page never appends to old results; an
-        // earlier first page still on its way is dropped, so its older filters can't answer last.
+        // earlier page still on its way is dropped, so its older filters can't answer last.
         if (page == 1) {
             list.value = emptyList()
             firstPage?.cancel()
+            laterPages.forEach { it.cancel() }
+            laterPages.clear()
         }
 
         viewModelScope.launch {
@@ -88,7 +91,7 @@ class HomestaySearchVM : BaseViewModel() {
             if (result == null) {
                 _uiState.update { it.copy(isLoading = false, isLoadMore = false, isError = true) }
             }
-        }.also { if (page == 1) firstPage = it }
+        }.also { if (page == 1) firstPage = it else laterPages.add(it) }
     }
 
     /**
