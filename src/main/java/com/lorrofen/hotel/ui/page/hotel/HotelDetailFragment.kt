@@ -727,7 +727,7 @@ class HotelDetailFragment : BaseFragment() {
                     // The ring shows only the part of safeStar above 4, so safeStar 4.6 gives 0.6,
                     // and a zero or negative score gives 0. This reads hotelDetail, so the detail
                     // must load before the layout inflates.
-                    ll.progress = hotelDetail.safeStar - 4
+                    ll.progress = (hotelDetail.safeStar - 4).coerceAtLeast(0f)
                 } else {
                     ll.progress = 0f
                 }
