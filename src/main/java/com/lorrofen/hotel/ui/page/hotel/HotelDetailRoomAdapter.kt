@@ -1,6 +1,7 @@
 package com.lorrofen.hotel.ui.page.hotel
 
 import android.graphics.Paint
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +39,9 @@ class HotelDetailRoomAdapter(
                 btnReserve.setOnClickListener(null)
         }
 
-        // Only the first three tags are shown
+        // Only the first three tags are shown. The binding shows tags 2 and 3 by count; the first
+        // shows here, so a recycled row keeps no tag of an earlier room.
+        binding.tvTag1.visibility = if (item.tags.isNotEmpty()) View.VISIBLE else View.GONE
         item.tags.forEachIndexed { index, tag ->
             when(index) {
                 0 -> fragment.initTag(binding.tvTag1, tag)
