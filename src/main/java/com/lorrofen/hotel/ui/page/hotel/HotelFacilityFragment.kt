@@ -108,6 +108,7 @@ class HotelFacilityFragment : BaseFragment() {
         val item = MediaItem.fromUri(url)
         // The player is built only when the introduction is a video, so every player call
         // elsewhere goes through a null-safe access.
+        player?.release()
         player = ExoPlayer.Builder(mActivity).build()
         hotelBinding.videoView.player = player
         hotelBinding.videoView.useController = false
