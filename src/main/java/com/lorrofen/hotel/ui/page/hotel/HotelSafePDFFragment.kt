@@ -12,6 +12,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,7 @@ class HotelSafePDFFragment : BaseFragment() {
     private val pdfBinding: FragmentPdfSafeBinding by lazy { binding as FragmentPdfSafeBinding }
     private val clickProxy by lazy { ClickProxy() }
     private var hoteluri: String = ""
+    private var loadJob: Job? = null
 
     inner class ClickProxy {
         fun back() {
@@ -37,8 +39,13 @@ class HotelSafePDFFragment : BaseFragment() {
         val uri = Uri.parse(hoteluri)
         // The download runs on the IO dispatcher inside loadPdfFromUri, and the viewer is fed back
         // on the main thread.
-        GlobalScope.launch(Dispatchers.Main) {
-            val pdfBytes = loadPdfFromUri(uri)
+        loadJob?.cancel()
+        loadJob = GlobalScope.launch(Dispatchers.Main) {
+            val pdfBytes = try {
+                loadPdfFromUri(uri)
+            } catch (e: Exception) {
+                null
+            }
             if (pdfBytes != null) {
                 // Opens at page 0 with vertical swiping, each page scaled to fit both width and
                 // height.
@@ -73,6 +80,12 @@ class HotelSafePDFFragment : BaseFragment() {
         return pdfBytes
     }
 
+
+    override fun onDestroyView() {
+        loadJob?.cancel()
+        loadJob = null
+        super.onDestroyView()
+    }
 
     override fun getContentViewId(): Int = R.layout.fragment_pdf_safe
 }
