@@ -29,6 +29,8 @@ class HotelSafeVideoListFragment : BaseFragment<FragmentHotelSafeVideoListBindin
 
     private var recyclerViewPagination: RecyclerViewPagination? = null
 
+    private var errorShown = false
+
 
     override fun initPage() {
         lifecycleScope.launch {
@@ -90,7 +92,8 @@ class HotelSafeVideoListFragment : BaseFragment<FragmentHotelSafeVideoListBindin
                     }
                     if (it.isLoadMore) mBinding.refreshLayout.autoLoadMore()
                     else mBinding.refreshLayout.finishLoadMore()
-                    if (it.isError) showMsg("网络不佳，请稍后重试")
+                    if (it.isError && !errorShown) showMsg("网络不佳，请稍后重试")
+                    errorShown = it.isError
                     if (it.isLast) mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
