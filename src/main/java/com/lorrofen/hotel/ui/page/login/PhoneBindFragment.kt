@@ -9,12 +9,14 @@ import com.lorrofen.hotel.base.BaseClickProxy
 import com.lorrofen.hotel.base_new.BaseFragment
 import com.lorrofen.hotel.databinding.FragmentPhoneBindBinding
 import com.lorrofen.hotel.utils.DialogUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PhoneBindFragment : BaseFragment<FragmentPhoneBindBinding>(R.layout.fragment_phone_bind) {
     
     private val phoneBindVM: PhoneBindVM by viewModels()
+    private var countDownJob: Job? = null
     override fun initPage() {
         mBinding.click = ClickProxy()
         mBinding.vm = phoneBindVM
@@ -68,7 +70,8 @@ class PhoneBindFragment : BaseFragment<FragmentPhoneBindBinding>(R.layout.fragme
      * about 60 seconds after starting.
      */
     fun startCountDown() {
-        lifecycleScope.launch {
+        if (countDownJob?.isActive == true) return
+        countDownJob = lifecycleScope.launch {
             var mTime = 60
             do {
                 phoneBindVM.validTime.value = mTime
