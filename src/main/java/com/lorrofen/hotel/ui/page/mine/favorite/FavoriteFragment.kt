@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorrofen.hotel.App
@@ -102,6 +103,7 @@ class FavoriteFragment : Hilt_FavoriteFragment() {
         )
 
         favoriteBinding.srl.setOnRefreshListener {
+            if (App.mEvent.location.value == null) favoriteBinding.srl.finishRefresh()
             refreshPage()
             // Pagination restarts so the next load-more fetch follows the freshly loaded first
             // page.
@@ -133,7 +135,7 @@ class FavoriteFragment : Hilt_FavoriteFragment() {
             // A ViewStub can be inflated only once, so later changes only toggle the visibility of
             // the empty view.
             if (!favoriteBinding.vsEmpty.isInflated && isEmpty) {
-                favoriteBinding.vsEmpty.viewStub?.inflate()
+                emptyBinding = favoriteBinding.vsEmpty.viewStub?.inflate()?.let { DataBindingUtil.bind(it) }
             } else {
                 emptyBinding?.apply {
                     clEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE
