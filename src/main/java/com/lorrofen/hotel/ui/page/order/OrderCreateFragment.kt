@@ -2,6 +2,7 @@ package com.lorrofen.hotel.ui.page.order
 
 import android.os.Bundle
 import android.text.InputFilter
+import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -61,7 +62,7 @@ class OrderCreateFragment : BaseFragment() {
 
     // Receives one signal when the enter animation ends and one when the order info has loaded;
     // the content is shown once both have arrived
-    private val channel = Channel<Int>()
+    private val channel = Channel<Int>(Channel.UNLIMITED)
 
     private var oldOrderId = ""
 
@@ -157,6 +158,11 @@ class OrderCreateFragment : BaseFragment() {
 
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        DialogUtils.toastMsg("加载失败")
+                        lifecycleScope.launch {
+                            delay(1000)
+                            nav().navigateUp()
+                        }
                     }
                 }
             }
@@ -561,9 +567,12 @@ class OrderCreateFragment : BaseFragment() {
 
                 // Edits in each row are written back to linkManList by position. That list is what
                 // submitOrder validates and sends.
-                binding.etName.addTextChangedListener(afterTextChanged = { text ->
+                (binding.etName.getTag(R.id.et_name) as? TextWatcher)?.let {
+                    binding.etName.removeTextChangedListener(it)
+                }
+                binding.etName.setTag(R.id.et_name, binding.etName.addTextChangedListener(afterTextChanged = { text ->
                     this@OrderCreateFragment.linkManList[holder.layoutPosition] = text.toString()
-                })
+                }))
                 binding.etName.filters = arrayOf<InputFilter>(LinkNameFilter())
             }
         }
