@@ -175,12 +175,13 @@ class OrderFragment : BaseFragment() {
         // the fragment is hidden or paused are skipped and not counted, so exactly 5 automatic
         // refreshes run; if it stays visible, they land at about 2, 4, 6, 8 and 10 seconds.
         lifecycleScope.launch {
+            var remaining = refreshCount
             delay(2000)
             while (true) {
                 if (!isHidden && !isPause) {
                     refreshData()
-                    refreshCount -= 1
-                    if (refreshCount == 0) return@launch
+                    remaining -= 1
+                    if (remaining <= 0) return@launch
                 }
                 delay(2000)
             }
