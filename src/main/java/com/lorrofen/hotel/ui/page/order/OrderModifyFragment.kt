@@ -136,6 +136,7 @@ class OrderModifyFragment : BaseFragment() {
                 isEmpty = false
                 modifyBinding.rv.visibility = View.VISIBLE
             }
+            setButtonEnable(false)
             // This copy is what the item click loop scans to clear the previous selection.
             list = it.result.roomList.toMutableList()
             mState.isPageLoading.value = false
@@ -175,7 +176,7 @@ class OrderModifyFragment : BaseFragment() {
         modifyBinding.rv.adapter = adapter
         modifyBinding.rv.closeAllItemAnimator()
         adapter.setOnItemClickListener { v, item, position ->
-            selectRoom = item
+            selectRoom = if (item.select) null else item
             // This is read before the toggle, so it is true only when the tapped item is becoming
             // selected.
             isRoomSelect = !item.select
