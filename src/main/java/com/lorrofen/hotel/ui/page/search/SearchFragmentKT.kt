@@ -136,7 +136,7 @@ class SearchFragmentKT : BaseFragment(){
 
 
         // The map layout is inflated on the first map click. Setting isShowMap to true here
-        // triggers initMap() through the isShowMap observer, guarded by isInitMap so it runs once.
+        // triggers initMap() through the isShowMap observer, guarded by isInitMap so it runs once per layout.
         searchBinding.vStubMap.setOnInflateListener { _, inflated ->
             mapBinding = DataBindingUtil.bind<LayoutMapWebViewBinding>(inflated)
             mapBinding?.let {
@@ -153,6 +153,7 @@ class SearchFragmentKT : BaseFragment(){
             mapWebView = inflated.findViewById(R.id.map)
             rvMap = inflated.findViewById<RecyclerView>(R.id.rv_map_hotel)
             mapWebView?.initBridgeWebView()
+            isInitMap = false
             mState.isShowMap.value = true
         }
 
@@ -970,6 +971,7 @@ class SearchFragmentKT : BaseFragment(){
             )
         )
         screenSelectedList.clear()
+        screenSelectedMap.clear()
         onScreenSelectedChange()
     }
 
@@ -1298,7 +1300,7 @@ class SearchFragmentKT : BaseFragment(){
                         continue
                     }
                     for (k in 0 until screenItemList[i].childList[j].childList.size) {
-                        if (screenItemList[i].childList[j].childList[k].isChildSelect != screenItemListTemp[i].childList[j].childList[k].isChildSelect) {
+                        if (screenItemList[i].childList[j].childList[k].isSelect != screenItemListTemp[i].childList[j].childList[k].isSelect) {
                             isChange = true
                             break
                         }
@@ -1406,12 +1408,12 @@ class SearchFragmentKT : BaseFragment(){
 
     //重置
     private fun resetSort() {
-        // Nothing to reset before the sort panel was first opened. Reset selects position 0 with
-        // an empty id, and leaves the reload to reset's keyword.
+        // Nothing to reset before the sort panel was first opened. Reset selects the entry at
+        // position 0, and leaves the reload to reset's keyword.
         if (!::adapterSort.isInitialized) {
             return
         }
-        onSortItemClick(ScreenSortItem("", "智能排序"), 0, reload = false)
+        onSortItemClick(adapterSort.currentList.firstOrNull() ?: ScreenSortItem("", "智能排序"), 0, reload = false)
     }
 
     private val channel = Channel<Int>()
@@ -1484,7 +1486,7 @@ class SearchFragmentKT : BaseFragment(){
          */
         fun map() {
             hide()
-            if (mapBinding == null) {
+            if (!searchBinding.vStubMap.isInflated) {
                 searchBinding.vStubMap.viewStub?.inflate()
             } else {
                 mState.isShowMap.value = !mState.isShowMap.value!!
