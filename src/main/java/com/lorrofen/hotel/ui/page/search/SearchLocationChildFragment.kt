@@ -352,7 +352,7 @@ class SearchLocationChildFragment : BaseFragment() {
                                     // For a multiple-choice pick, only the min items under the
                                     // center at nowCenterPosition in each other group are cleared.
                                     // Other centers keep their selections.
-                                    if (p == nowCenterPosition)
+                                    if (p == nowCenterPosition && u != changeIndex)
                                         min.isSelect = false
                                 }
                             }
