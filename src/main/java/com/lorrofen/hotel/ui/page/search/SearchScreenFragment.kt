@@ -9,6 +9,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import java.io.Serializable
 import com.lorrofen.hotel.R
 import com.lorrofen.hotel.base.BaseFragment
 import com.lorrofen.hotel.base.adapter.SimpleDataBindingListAdapter
@@ -27,6 +28,7 @@ class SearchScreenFragment : BaseFragment() {
 
     fun setList(list: List<ScreenItem>) {
         this.screenItemList = list
+        arguments?.putSerializable("list", list as? Serializable)
         // Before initViewModel builds the adapters, the list is only stored. initViewModel submits
         // it later.
         if (adapter1 != null && adapter2 != null) {
@@ -162,9 +164,9 @@ class SearchScreenFragment : BaseFragment() {
                     if (payloads.isEmpty()) {
                         onBindViewHolder(holder, position)
                     } else {
-                        // Only the first payload is read. Every partial update is the Boolean sent
+                        // Only the latest payload is read. Every partial update is the Boolean sent
                         // by setTitleCheck: true gives the main colour, false the title colour.
-                        val isSelect = payloads[0] as Boolean
+                        val isSelect = payloads[payloads.size - 1] as Boolean
                         binding.tvTitle.setTextColor(ContextCompat.getColor(mActivity,if (isSelect) R.color.main_color else R.color.text_title))
                     }
                 }
@@ -281,8 +283,8 @@ class SearchScreenFragment : BaseFragment() {
     //刷新图标
     private fun onChanged() {
         val oneChildSize = screenItemList.size
-        // Each top item is flagged if any leaf below it is selected, or if a group below it is
-        // already flagged. Every row of the first list is then refreshed.
+        // Each top item is flagged if any leaf below it is selected, and each group below it is
+        // flagged again from its own leaves. Every row of the first list is then refreshed.
         for (i in 0 until oneChildSize) {
             val oneItem = screenItemList[i]
             oneItem.isChildSelect = false
@@ -290,10 +292,7 @@ class SearchScreenFragment : BaseFragment() {
             val towChildSize = towChildList.size
             for (j in 0 until towChildSize) {
                 if (towChildList[j].childList.size > 0) {
-                    if (towChildList[j].isChildSelect) {
-                        oneItem.isChildSelect = true
-                        break
-                    }
+                    towChildList[j].isChildSelect = false
                     val threeChildSize = towChildList[j].childList.size
                     for (w in 0 until threeChildSize) {
                         if (towChildList[j].childList[w].isSelect) {
