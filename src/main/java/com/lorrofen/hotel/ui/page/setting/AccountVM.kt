@@ -20,7 +20,7 @@ class AccountVM : BaseViewModel() {
             userRepository.getPartyList()?.let {
                 // An empty or null list leaves the current flags unchanged. Entry 0 maps to WeChat
                 // and entry 1 to Alipay.
-                if (it.isEmpty()) return@launch
+                if (it.size < 2) return@launch
                 _uiState.update { state ->
                     state.copy(
                         wxBind = it[0].isBind,
