@@ -13,6 +13,7 @@ import com.lorrofen.hotel.databinding.FragmentSettingCancelAccountBinding
 import com.lorrofen.hotel.domain.message.AppViewModel
 import com.lorrofen.hotel.ui.page.MessageDialogFragment
 import com.lorrofen.hotel.utils.DialogUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,8 @@ class SettingCancelAccountFragment: BaseFragment<FragmentSettingCancelAccountBin
     }
 
     private val cancelAccountVM by viewModels<CancelAccountVM>()
+
+    private var countDownJob: Job? = null
 
     override fun initPage() {
         mBinding.click = ClickProxy()
@@ -57,7 +60,8 @@ class SettingCancelAccountFragment: BaseFragment<FragmentSettingCancelAccountBin
     private fun startCountDown(){
         // This runs in lifecycleScope, not under repeatOnLifecycle, so it keeps ticking while the
         // page is stopped and ends only when the view lifecycle is destroyed.
-        lifecycleScope.launch {
+        if (countDownJob?.isActive == true) return
+        countDownJob = lifecycleScope.launch {
             var countDown = 60;
             do {
                 // Posts the current value and then decrements it, so 60 down to 1 each show for
