@@ -429,7 +429,10 @@ class SettingUserFragment : BaseFragment() {
                         File(result1.cutPath).toUri()
                     }, "jpg"
                 )
-            } ?: return@launch
+            } ?: run {
+                hideLoading()
+                return@launch
+            }
 
 
             val imgUrl = OSSManager.get().getUrl(ossParam, name)
