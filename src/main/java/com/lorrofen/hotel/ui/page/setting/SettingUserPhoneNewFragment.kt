@@ -111,13 +111,13 @@ class SettingUserPhoneNewFragment : BaseFragment() {
             return
         }
         isSendCode = true
-        // Runs in the fragment's lifecycleScope. From 60, the label shows 60秒 down to 1秒. The tick
+        // Runs in the view's lifecycleScope. From 60, the label shows 60秒 down to 1秒. The tick
         // that sets 1秒 drops the count to 0 and hides the button in the same step.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             countDownSecond = 60
             setBinding.btnCountDown.visibility = View.VISIBLE
 
-            while (true) {
+            while (countDownSecond > 0) {
                 setBinding.btnCountDown.text = "$countDownSecond" + "秒"
                 countDownSecond--
                 if (countDownSecond <= 0) {
