@@ -12,12 +12,14 @@ import com.lorrofen.hotel.data.bean.RequestResult
 import com.lorrofen.hotel.data.response.DataResult
 import com.lorrofen.hotel.databinding.FragmentSettingUserPhoneOldBinding
 import com.lorrofen.hotel.ui.state.UserSetViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @StatusBarLightMode(isLightMode = true)
 class SettingUserPhoneOldFragment : BaseFragment() {
     var countDownSecond = 60
+    private var countDownJob: Job? = null
 
     private val setBinding by lazy { binding as FragmentSettingUserPhoneOldBinding }
     private val mState : UserSetViewModel by lazy {
@@ -31,7 +33,7 @@ class SettingUserPhoneOldFragment : BaseFragment() {
         // Defaults to an empty string when the key is absent, and is null when there are no
         // arguments at all.
         setBinding.phone = arguments?.getString("phone", "")
-        mState.userRequest.vailOldPhoneResult.observe(this, Observer {
+        mState.userRequest.vailOldPhoneResult.observe(viewLifecycleOwner, Observer {
             onVailOldPhoneResult(it)
         })
         mState.userRequest.vailResult.observe(viewLifecycleOwner, Observer {
@@ -93,12 +95,13 @@ class SettingUserPhoneOldFragment : BaseFragment() {
             showMsg(result.result.msg)
             return
         }
-        lifecycleScope.launch {
+        countDownJob?.cancel()
+        countDownJob = lifecycleScope.launch {
             // Reset on every successful send, so a resend restarts the label at 60秒.
             countDownSecond = 60
             setBinding.btnCountDown.visibility = View.VISIBLE
 
-            while (true) {
+            while (countDownSecond > 0) {
                 setBinding.btnCountDown.text = "$countDownSecond" + "秒"
                 countDownSecond--
                 if (countDownSecond <= 0) {
