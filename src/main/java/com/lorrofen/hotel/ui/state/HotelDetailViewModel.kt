@@ -110,7 +110,9 @@ class HotelDetailViewModel : ViewModel() {
     fun getHotelSafeVideoList(hotelId: String) {
         viewModelScope.launch {
             hotelRepository.getHotelSafeVideoList(hotelId)?.let { data ->
-                data.list
+                data.list?.let {
+                    safeVideoList.value = it
+                }
             }
         }
     }
