@@ -146,6 +146,8 @@ class OrderListViewModel @Inject constructor(
             isPageLoading.value = false
             isError.value = false
         }
+        _isLoading.value = false
+        isPageLoading.value = false
         // Only a failed first page shows the error view; a failed later page keeps the list as it
         // is.
         if (response == null && page == 1){
@@ -162,7 +164,7 @@ class OrderListViewModel @Inject constructor(
             val nowList = list.value as? MutableList ?: mutableListOf()
             val response = orderRepository.getTripOrderList(
                 if(page != 1 && refreshSize != 0){
-                    nowList.size / listSize
+                    nowList.size / listSize + 1
                 }else{
                     page
                 },
@@ -180,6 +182,8 @@ class OrderListViewModel @Inject constructor(
                 isPageLoading.value = false
                 isError.value = false
             }
+            _isLoading.value = false
+            isPageLoading.value = false
             if (response == null && page == 1) {
                 isError.value = true
             }
