@@ -82,6 +82,9 @@ public class ZoomInScrollView extends NestedScrollView {
             // moves with it.
             mHeaderView = group.getChildAt(0);
             mTranslationView = group.getChildAt(1);
+            if (mTranslationView != null && mTranslationView.getLayoutParams() instanceof MarginLayoutParams) {
+                setTranslationView(mTranslationView);
+            }
         }
     }
 
@@ -121,6 +124,7 @@ public class ZoomInScrollView extends NestedScrollView {
                 // Consuming the event keeps the view from scrolling while the header is zoomed.
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 mIsPulling = false;
                 replyView();
                 break;
@@ -169,7 +173,7 @@ public class ZoomInScrollView extends NestedScrollView {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (onScrollListener!=null){
-            onScrollListener.onScroll(l, t, oldl, oldt);
+            onScrollListener.onScroll(l, oldl, t, oldt);
         }
     }
 
