@@ -112,6 +112,8 @@ public class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             itemHolder.bgView.setVisibility(View.VISIBLE);
 
+            itemHolder.itemView.setBackgroundColor(0xFFFFFFFF);
+
             itemHolder.tv_day.setTextColor(0xFFFFFFFF);
 
             itemHolder.tv_check_in_check_out.setVisibility(View.VISIBLE);
