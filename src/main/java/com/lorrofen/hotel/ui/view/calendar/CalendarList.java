@@ -298,7 +298,7 @@ public class CalendarList extends FrameLayout {
                     // Compared as day strings, so the time of day in s and e is ignored.
                     if (sdf.format(dayc.getTime()).equals(sdf.format(s.getTime()))) {
                         dateBean.setItemState(DateBean.ITEM_STATE_BEGIN_DATE);
-                        startPosition = pos;
+                        startPosition = datePlaceholder.size();
                         this.startDate = dateBean;
                     }
 
