@@ -144,12 +144,12 @@ public class DateUtils {
      * @return msec
      */
     public static long getTodayStartTime() {
-        // Midnight in GMT+8, regardless of the device zone. Milliseconds are not cleared, so the
-        // result can exceed midnight by up to 999 ms.
+        // Midnight in GMT+8, regardless of the device zone.
         Calendar todayCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
         todayCalendar.set(Calendar.HOUR_OF_DAY, 0);
         todayCalendar.set(Calendar.MINUTE, 0);
         todayCalendar.set(Calendar.SECOND, 0);
+        todayCalendar.set(Calendar.MILLISECOND, 0);
         return todayCalendar.getTimeInMillis();
     }
 
