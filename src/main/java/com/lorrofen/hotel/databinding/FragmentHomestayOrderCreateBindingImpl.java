@@ -516,13 +516,13 @@ public class FragmentHomestayOrderCreateBindingImpl extends FragmentHomestayOrde
 
 
                         // read ("·") + (vm.orderCreateInfo.getValue().policyInfo.list[2].getDesc())
-                        tvRead3Text = ("·") + (tvRead3Text);
+                        tvRead3Text = tvRead3Text != null ? ("·") + (tvRead3Text) : null;
 
                         // read ("·") + (vm.orderCreateInfo.getValue().policyInfo.list[0].getDesc())
-                        tvRead1Text = ("·") + (tvRead1Text);
+                        tvRead1Text = tvRead1Text != null ? ("·") + (tvRead1Text) : null;
 
                         // read ("·") + (vm.orderCreateInfo.getValue().policyInfo.list[1].getDesc())
-                        tvRead2Text = ("·") + (tvRead2Text);
+                        tvRead2Text = tvRead2Text != null ? ("·") + (tvRead2Text) : null;
 
             }
 
