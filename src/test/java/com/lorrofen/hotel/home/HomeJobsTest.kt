@@ -116,6 +116,24 @@ class HomeJobsTest : HomeTestBase() {
     }
 
     @Test
+    fun j07_daysPickedInALaterMonthStayAfterLeavingTheApp() {
+        startMain()
+        touch(view(R.id.tv_start_date))
+        val day = Calendar.getInstance().apply { timeInMillis = com.lorrofen.hotel.utils.DateUtils.getTodayStartTime() }
+        day.add(Calendar.MONTH, 1)
+        day.set(Calendar.DATE, 1)
+        val rv = view<RecyclerView>(R.id.recyclerView)
+        while (runCatching { tapDay(day) }.isFailure && rv.canScrollVertically(1)) { rv.scrollBy(0, rv.height / 2); pause(100) }
+        day.add(Calendar.DATE, 1)
+        tapDay(day)
+        click(R.id.btn_confirm)
+        val picked = text(R.id.tv_start_date)
+        assertEquals(SimpleDateFormat("MM月01日", Locale.getDefault()).format(day.time), picked)
+        leaveAndReturn()
+        assertEquals(picked, text(R.id.tv_start_date))
+    }
+
+    @Test
     fun hourlyRoomsTakeOneDay() {
         startMain()
         touchText("钟点房")
