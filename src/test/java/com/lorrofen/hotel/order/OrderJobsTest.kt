@@ -29,8 +29,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /** J24–J30, J32 and J54: booking, paying and managing hotel orders against the API stand-in. */
 class OrderJobsTest : AppTestBase() {
@@ -278,6 +281,45 @@ class OrderJobsTest : AppTestBase() {
         later()
         textView("14:00后入住")
         assertFalse(isShown("修改订单"))
+    }
+
+    /** Taps this day in the date picker's calendar. */
+    private fun tapDay(day: Calendar) {
+        val month = SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(day.time)
+        val rv = view<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        var inMonth = false
+        for (i in 0 until rv.childCount) {
+            val cell = rv.getChildAt(i)
+            cell.findViewById<android.widget.TextView>(R.id.tv_month)?.let { inMonth = it.text == month }
+            if (inMonth && cell.findViewById<android.widget.TextView>(R.id.tv_day)?.text == day.get(Calendar.DATE).toString()) return tap(cell)
+        }
+        error("$month ${day.get(Calendar.DATE)} is not shown")
+    }
+
+    @Test
+    fun j28_aRoomTappedAgainIsNotBookedOnNewDates() {
+        server.find("hotels", "id", "h1").getAsJsonArray("rooms")[1].asJsonObject.addProperty("stock", 5) // 安心双床房 has rooms free
+        startMain()
+        booked(login())
+        openOrder()
+        clickText("修改订单")
+        later()
+        clickText("1.2米双床 28㎡")
+        clickText("1.2米双床 28㎡") // not that room after all
+        click(R.id.btn_date)
+        val day = Calendar.getInstance().apply { timeInMillis = DateUtils.getTodayStartTime() }
+        day.add(Calendar.DATE, 2)
+        tapDay(day)
+        day.add(Calendar.DATE, 2)
+        tapDay(day)
+        click(R.id.btn_confirm)
+        later()
+        clickText("确认修改")
+        clickText("确认")
+        later()
+        assertEquals(R.id.orderCreateFragment, destination())
+        textView("安心大床房")
+        textView("2晚")
     }
 
     @Test
