@@ -217,6 +217,22 @@ class OrderJobsTest : AppTestBase() {
     }
 
     @Test
+    fun j26_theOrderDetailStopsRefreshingWhenShownAgain() {
+        startMain()
+        booked(login(), "3")
+        openOrder("待入住")
+        later(12)
+        clickText("取消订单")
+        later()
+        back()
+        assertEquals(R.id.orderFragment, destination())
+        later(12)
+        val polls = server.calls.count { it.endsWith("hotel/order/detail") }
+        later(10)
+        assertEquals(polls, server.calls.count { it.endsWith("hotel/order/detail") })
+    }
+
+    @Test
     fun j27_cancellingWithAReason() {
         startMain()
         val id = booked(login(), "3")
