@@ -67,8 +67,8 @@ class FavoriteModel @Inject constructor(
             // Last page when total <= page * listSize, e.g. total 25: page 2 covers 20, page 3
             // covers 30.
             _isLast.value = if (it.total > (page * listSize)) false else true
-            _isLoading.value = false
-            isPageLoading.value = false
         }
+        _isLoading.value = false
+        isPageLoading.value = false
     }
 }

@@ -68,8 +68,8 @@ class HistoryModel @Inject constructor(
             // Marks the last page once the pages loaded cover the total, e.g. total 25, page 3 of
             // size 10: 25 <= 30, so nothing more to load.
             _isLast.value = data.total <= page * hisSize
-            _isLoading.value = false
         }
+        _isLoading.value = false
     }
 
     fun deleteHistory(): Job = viewModelScope.launch {
