@@ -240,10 +240,10 @@ class HomeFragment : BaseFragment() {
         mActivityEvent.screenPriceBig.observe(viewLifecycleOwner) {
             mState.screenPriceText.value = screenPriceText
         }
-        // Start is set before end so the end observer sees the new start. Setting them after the
-        // observers are registered fills in the date labels.
-        mActivityEvent.pickerStartDate.setValue(Date(DateUtils.getTodayStartTime()))
-        mActivityEvent.pickerEndDate.setValue(DateUtils.tomorrow(Date(DateUtils.getTodayStartTime())))
+        // Only unset dates get today and tomorrow, so dates the user picked stay when the page
+        // comes back. Start is set before end so the end observer sees the new start.
+        if (mActivityEvent.pickerStartDate.value == null) mActivityEvent.pickerStartDate.setValue(Date(DateUtils.getTodayStartTime()))
+        if (mActivityEvent.pickerEndDate.value == null) mActivityEvent.pickerEndDate.setValue(DateUtils.tomorrow(Date(DateUtils.getTodayStartTime())))
 
 
         mState.homeRequest.hotelLiveData.observe(viewLifecycleOwner) { listDataResult ->

@@ -105,9 +105,9 @@ class HomeHourlyFragment : BaseFragment() {
             homeBinding.tvStartWeek.text = DateUtils.getDateWeek(it)
             homeBinding.tvStartDate.text = date
         }
-        // Resets the single-date picker to now on every view creation, after its observer is
-        // registered.
-        mActivityEvent.pickerSingleDate.value = Date()
+        // Only an unset single date gets now, so a date the user picked stays when the view comes
+        // back.
+        if (mActivityEvent.pickerSingleDate.value == null) mActivityEvent.pickerSingleDate.value = Date()
         mActivityEvent.keyword.observe(viewLifecycleOwner) {
             // An empty keyword hides both the text and its clear icon.
             if (it.isEmpty()) {
@@ -148,10 +148,10 @@ class HomeHourlyFragment : BaseFragment() {
         mActivityEvent.screenPriceBig.observe(viewLifecycleOwner) {
             mState.screenPriceText.value = getScreenPriceText()
         }
-        // The range starts at today's midnight and ends one day later. refreshPage reads these
-        // values.
-        mActivityEvent.pickerStartDate.value = Date(DateUtils.getTodayStartTime())
-        mActivityEvent.pickerEndDate.value = DateUtils.tomorrow(Date(DateUtils.getTodayStartTime()))
+        // An unset range starts at today's midnight and ends one day later. refreshPage reads
+        // these values.
+        if (mActivityEvent.pickerStartDate.value == null) mActivityEvent.pickerStartDate.value = Date(DateUtils.getTodayStartTime())
+        if (mActivityEvent.pickerEndDate.value == null) mActivityEvent.pickerEndDate.value = DateUtils.tomorrow(Date(DateUtils.getTodayStartTime()))
         mState.homeRequest.hotelLiveData.observe(viewLifecycleOwner) {
             // Failed responses leave isInit false and keep the previous list.
             if (!it.responseStatus.isSuccess) return@observe
