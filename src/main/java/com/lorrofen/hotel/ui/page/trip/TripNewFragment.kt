@@ -90,10 +90,10 @@ class TripNewFragment: BaseFragment<FragmentTripNewBinding>(R.layout.fragment_tr
     }
 
     private fun initObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so the latest state is
             // applied again to the state layout.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mVM.uiState.collect {
                     Log.e(TAG, "initObserver: $it" )
                     if (it.isEmpty) mBinding.stateLayout.showEmpty()

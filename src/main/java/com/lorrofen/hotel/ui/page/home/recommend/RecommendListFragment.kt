@@ -81,8 +81,8 @@ class RecommendListFragment : BaseFragment<FragmentRecommendListBinding>(R.layou
     }
 
     private fun initObserver() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mVM.uiState.collect {
                     Log.e(TAG, "initObserver: $it")
                     if (it.isEmpty) {
