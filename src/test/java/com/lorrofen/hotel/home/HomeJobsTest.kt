@@ -134,6 +134,24 @@ class HomeJobsTest : HomeTestBase() {
     }
 
     @Test
+    fun homestayDatesStayAfterAVisitToAHomestay() {
+        startMain()
+        touchText("民宿")
+        val day = Calendar.getInstance().apply { timeInMillis = com.lorrofen.hotel.utils.DateUtils.getTodayStartTime() }
+        touchText(SimpleDateFormat("MM月dd日", Locale.getDefault()).format(day.time))
+        day.add(Calendar.DATE, 2)
+        tapDay(day)
+        day.add(Calendar.DATE, 2)
+        tapDay(day)
+        click(R.id.btn_confirm)
+        assertEquals(listOf("共 2 晚"), texts(R.id.tv_count_days))
+        touchText("江景两居")
+        assertEquals(R.id.homestayDetailFragment, destination())
+        back()
+        assertEquals(listOf("共 2 晚"), texts(R.id.tv_count_days))
+    }
+
+    @Test
     fun hourlyRoomsTakeOneDay() {
         startMain()
         touchText("钟点房")

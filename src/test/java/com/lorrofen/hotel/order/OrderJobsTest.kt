@@ -42,6 +42,11 @@ class OrderJobsTest : AppTestBase() {
     @Before
     fun noOrdersYet() = server.db.getAsJsonArray("orders").run { while (size() > 0) remove(0) }
 
+    /** PictureSelector's double-tap guard keeps its last tap's time, while each test's clock starts again. */
+    @Before
+    fun forgetPickerTaps() = com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
+        .run { isAccessible = true; setLong(null, Long.MIN_VALUE / 2) }
+
     /** Runs the app's clock on, past its short delays and polls. */
     private fun later(seconds: Long = 2) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -438,6 +443,36 @@ class OrderJobsTest : AppTestBase() {
         assertEquals("干净安静，下次还来", comment["user_content"].asString)
         val key = server.uploads.keys.single { it.contains("user_comment_imgs/") && it.endsWith(".jpg") }
         assertTrue(comment["file_path"].asJsonArray[0].asJsonObject["file_path"].asString.endsWith(key.substringAfter("/")))
+    }
+
+    @Test
+    fun j32_aReviewRefusedOnceGoesThroughWhenPostedAgain() {
+        startMain()
+        val id = booked(login(), "3", from = today - 3 * 86400)
+        clickText("我的")
+        clickText("待评价")
+        later()
+        clickText("去评价")
+        later()
+        view<EditText>(R.id.editText).setText("干净安静")
+        var row = textView("上传图片") as android.view.View
+        while (row.findViewById<android.view.View>(R.id.fiv) == null) row = row.parent as android.view.View
+        tap(row.findViewById(R.id.fiv)!!)
+        val photo = java.io.File(app.cacheDir, "stay.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply {
+            path = photo.path; realPath = photo.path; compressPath = photo.path; mimeType = "image/jpeg"
+        }))
+        later()
+        order(id).addProperty("status", "9") // the server takes no review for now
+        click(R.id.btn_post)
+        later(3)
+        assertEquals("评价失败:该订单暂不可评价", toast())
+        order(id).addProperty("status", "5")
+        click(R.id.btn_post)
+        later(3)
+        assertEquals("评价成功", toast())
+        val comment = server.find("hotels", "id", "h1").getAsJsonArray("comments").last().asJsonObject
+        assertEquals(1, comment["file_path"].asJsonArray.size())
     }
 
     @Test
