@@ -1417,6 +1417,7 @@ class RoomAdapter(
         //中划线
         binding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         //房间tag
+        binding.tvTag1.visibility = if (item.tags.isNotEmpty()) View.VISIBLE else View.GONE
         item.tags.forEachIndexed { index, s ->
             when (index) {
                 0 -> fragment.initTag(binding.tvTag1, s)
