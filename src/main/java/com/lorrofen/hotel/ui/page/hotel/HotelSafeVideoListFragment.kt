@@ -78,7 +78,7 @@ class HotelSafeVideoListFragment : BaseFragment<FragmentHotelSafeVideoListBindin
         mVM.isListRefresh.observe(viewLifecycleOwner) {
             if (!it) mBinding.refreshLayout.finishRefresh()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mVM.uiState.collect {
                     Log.e(TAG, "initObserver: $it", )

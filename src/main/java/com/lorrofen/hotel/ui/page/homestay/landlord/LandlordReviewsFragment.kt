@@ -52,7 +52,7 @@ class LandlordReviewsFragment : BaseFragment<FragmentLandlordReviewsBinding>(lay
         initRV()
 
         refreshPage()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and begins again on start. Because uiState is read
             // through value, the latest state is delivered again at that point.
             repeatOnLifecycle(Lifecycle.State.STARTED) {

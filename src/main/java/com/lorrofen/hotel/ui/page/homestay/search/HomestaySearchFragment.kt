@@ -131,7 +131,7 @@ class HomestaySearchFragment :
     }
 
     private fun initObserve() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeUiState()
             }
@@ -139,7 +139,7 @@ class HomestaySearchFragment :
         // Pull-to-refresh is off. New loads come only from refresh() and from pagination.
         mBinding.refreshLayout.setEnableRefresh(false)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeDropUiState()
             }

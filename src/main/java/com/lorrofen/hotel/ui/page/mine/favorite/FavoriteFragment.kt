@@ -113,7 +113,7 @@ class FavoriteFragment : Hilt_FavoriteFragment() {
         favoriteBinding.srl.setOnLoadMoreListener {
         }
 
-        mState.isLast.observe(this) { isLast ->
+        mState.isLast.observe(viewLifecycleOwner) { isLast ->
             if (isLast) {
                 favoriteBinding.srl.finishLoadMoreWithNoMoreData()
             }
@@ -121,14 +121,14 @@ class FavoriteFragment : Hilt_FavoriteFragment() {
 
         // Both indicators are finished together, since either a refresh or a load-more may have
         // started the request.
-        mState.isLoading.observe(this) { isLoading ->
+        mState.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (!isLoading) {
                 favoriteBinding.srl.finishLoadMore()
                 favoriteBinding.srl.finishRefresh()
             }
         }
 
-        mState.isEmpty.observe(this) { isEmpty ->
+        mState.isEmpty.observe(viewLifecycleOwner) { isEmpty ->
             favoriteBinding.srl.setEnableLoadMore(!isEmpty)
             favoriteBinding.srl.setEnableRefresh(!isEmpty)
 
@@ -143,7 +143,7 @@ class FavoriteFragment : Hilt_FavoriteFragment() {
             }
         }
 
-        mState.isEnableLoadMore.observe(this) {
+        mState.isEnableLoadMore.observe(viewLifecycleOwner) {
             favoriteBinding.srl.setEnableLoadMore(it)
         }
     }
