@@ -116,4 +116,25 @@ class SearchJobsTest : HomeTestBase() {
         clickText("江景两居")
         assertEquals(R.id.homestayDetailFragment, destination())
     }
+
+    @Test
+    fun j11_aTagChosenAfterTheKeywordPageNarrowsTheHomestays() {
+        server.db.getAsJsonArray("homestays").add(server.find("homestays", "homestay_id", "s2").deepCopy().apply {
+            addProperty("homestay_id", "s3"); addProperty("city_adcode", "430100"); addProperty("longitude", "112.9700"); addProperty("latitude", "28.2000")
+            getAsJsonArray("rooms")[0].asJsonObject.run { addProperty("homestay_room_id", "s3r1"); addProperty("room_name", "湘江大床房") }
+        })
+        startMain()
+        touchText("民宿")
+        touchText("搜索民宿")
+        assertEquals(2, view<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        touch(view(R.id.tv_screen))
+        touch(view(R.id.tv_screen)) // the tag drop, opened and closed
+        touch(view(R.id.tvKeyword))
+        back()
+        touch(view(R.id.tv_screen))
+        touch(views(view(R.id.rlScreen)).first { it is TextView && it.isShown && it.text.toString() == "可做饭" }) // the tag in the drop, not a row's
+        clickText("确定")
+        assertEquals(1, view<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        assertEquals(listOf("江景两居"), texts(R.id.tvRoomName))
+    }
 }
