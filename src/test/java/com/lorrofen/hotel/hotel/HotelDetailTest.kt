@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import com.lorrofen.hotel.CrashActivity
 import com.lorrofen.hotel.R
 import com.lorrofen.hotel.home.HomeTestBase
 import org.junit.Assert.assertEquals
@@ -189,6 +190,16 @@ class HotelDetailTest : HomeTestBase() {
         back()
         clickText("查看检测详情 >")
         textView("消防安全")
+    }
+
+    @Test
+    fun j20AReportThatCannotBeFetchedLeavesThePdfPageOpen() {
+        openHotel("湘江安心酒店")
+        clickText("4.5")
+        server.files.clear() // the report's file can no longer be had
+        clickText("查看检测报告 >")
+        assertEquals(R.id.hotelSafePDFFragment, destination())
+        assertFalse(generateSequence { nextStartedIntent() }.any { it.component?.className == CrashActivity::class.java.name })
     }
 
     @Test
