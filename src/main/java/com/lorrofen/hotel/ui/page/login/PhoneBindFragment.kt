@@ -21,10 +21,10 @@ class PhoneBindFragment : BaseFragment<FragmentPhoneBindBinding>(R.layout.fragme
         mBinding.click = ClickProxy()
         mBinding.vm = phoneBindVM
         
-        lifecycleScope.launch {
-            // Collects only while the fragment is at least STARTED, and collection restarts on
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collects only while the view is at least STARTED, and collection restarts on
             // each return to STARTED.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 phoneBindVM.isShowCountDown.collect { if (it) startCountDown() }
             }
         }

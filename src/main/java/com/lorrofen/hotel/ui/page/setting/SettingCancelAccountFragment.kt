@@ -36,8 +36,8 @@ class SettingCancelAccountFragment: BaseFragment<FragmentSettingCancelAccountBin
             mBinding.tvTip.text =
                 "短信验证码将发送到您绑定的手机号" + user.phone + "，请输入验证码验证您的身份"
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 cancelAccountVM.isShowCountDown.collect {
                     if (it) {
                         startCountDown()
@@ -45,8 +45,8 @@ class SettingCancelAccountFragment: BaseFragment<FragmentSettingCancelAccountBin
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 cancelAccountVM.isShowConfirm.collect {
                     if (it) {
                         cancelAccountVM.btnStr.value = "确认注销"
