@@ -79,7 +79,7 @@ class CityPickerFragment : Hilt_CityPickerFragment() {
             cityBinding.tvNowCity.text = name
         }
 
-        mState.cityList.observe(this) {
+        mState.cityList.observe(viewLifecycleOwner) {
             cityList = it
             // toSet() drops duplicate ranks but keeps first-seen order, so the index bar follows
             // the order of the city list.

@@ -226,7 +226,7 @@ class HotelReviewsFragment : Hilt_HotelReviewsFragment() {
         }
 
         // 无数据
-        mState.isLast.observe(this) {
+        mState.isLast.observe(viewLifecycleOwner) {
             // The footer switches to the no-more-data state once the last page has been reached.
             if (it) {
                 uiBinding.srl.finishLoadMoreWithNoMoreData()
@@ -236,7 +236,7 @@ class HotelReviewsFragment : Hilt_HotelReviewsFragment() {
 
         // Either a refresh or a load-more may be in progress, so both indicators are finished once
         // loading stops.
-        mState.isLoading.observe(this) {
+        mState.isLoading.observe(viewLifecycleOwner) {
             if (!it) {
                 uiBinding.srl.run {
                     finishLoadMore()
@@ -245,7 +245,7 @@ class HotelReviewsFragment : Hilt_HotelReviewsFragment() {
             }
         }
 
-        mState.isEmpty.observe(this) {
+        mState.isEmpty.observe(viewLifecycleOwner) {
             // While the list is empty, both pull-to-refresh and load-more are turned off.
             uiBinding.srl.setEnableLoadMore(!it)
             uiBinding.srl.setEnableRefresh(!it)
@@ -258,7 +258,7 @@ class HotelReviewsFragment : Hilt_HotelReviewsFragment() {
 
         // This runs independently of isEmpty, so the last value emitted by either observer decides
         // whether load-more is enabled.
-        mState.isEnableLoadMore.observe(this) {
+        mState.isEnableLoadMore.observe(viewLifecycleOwner) {
             uiBinding.srl.setEnableLoadMore(it)
         }
     }

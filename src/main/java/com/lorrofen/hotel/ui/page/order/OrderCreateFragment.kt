@@ -233,7 +233,7 @@ class OrderCreateFragment : BaseFragment() {
             }
         }
 
-        mAppEvent.pickSingleLinkman().observe(this) {
+        mAppEvent.pickSingleLinkman().observe(viewLifecycleOwner) {
             mState.phone.value = it.phone
         }
 

@@ -104,7 +104,7 @@ class UserOrderChildFragment : Hilt_UserOrderChildFragment() {
         App.mEvent.isLogin.observe(viewLifecycleOwner) { getRemoteData() }
 
         orderChildBinding.vsEmpty.setOnInflateListener { _, inflated -> emptyBinding = DataBindingUtil.bind(inflated) }
-        mState.isEmpty.observe(this) {
+        mState.isEmpty.observe(viewLifecycleOwner) {
             // While the list is empty, pull-to-refresh and load-more are both turned off.
             orderChildBinding.srl.setEnableLoadMore(!it)
             orderChildBinding.srl.setEnableRefresh(!it)
@@ -117,11 +117,11 @@ class UserOrderChildFragment : Hilt_UserOrderChildFragment() {
             }
             emptyBinding?.clEmpty?.isVisible = it
         }
-        mState.isError.observe(this) {
+        mState.isError.observe(viewLifecycleOwner) {
             if (it) showNetworkError()
         }
         mState.size.observe(viewLifecycleOwner) { recyclerViewPagination?.setSize(it) }
-        mState.isEnableLoadMore.observe(this) {
+        mState.isEnableLoadMore.observe(viewLifecycleOwner) {
             orderChildBinding.srl.setEnableLoadMore(it)
         }
         // Another screen can set a "refresh" entry on this back stack entry's saved state to make
@@ -163,12 +163,12 @@ class UserOrderChildFragment : Hilt_UserOrderChildFragment() {
         // Paging is driven by recyclerViewPagination on scroll, so the layout's own load-more
         // callback does nothing.
         orderChildBinding.srl.setOnLoadMoreListener { }
-        mState.isLast.observe(this) {
+        mState.isLast.observe(viewLifecycleOwner) {
             if (it) orderChildBinding.srl.finishLoadMoreWithNoMoreData()
         }
         // When loading ends, both the refresh and load-more indicators are stopped, whichever one
         // was running.
-        mState.isLoading.observe(this) {
+        mState.isLoading.observe(viewLifecycleOwner) {
             if (!it) {
                 orderChildBinding.srl.finishLoadMore()
                 orderChildBinding.srl.finishRefresh()

@@ -44,20 +44,20 @@ class HistoryFragment : Hilt_HistoryFragment() {
             mState.isHomestay = isHomestay
         }
         initView()
-        mState.isLast.observe(this) {
+        mState.isLast.observe(viewLifecycleOwner) {
             if (it) {
                 historyBinding.srl.finishLoadMoreWithNoMoreData()
             }
         }
         // Both indicators close once loading stops, since either a refresh or a load-more may have
         // started it.
-        mState.isLoading.observe(this) {
+        mState.isLoading.observe(viewLifecycleOwner) {
             if (!it) {
                 historyBinding.srl.finishLoadMore()
                 historyBinding.srl.finishRefresh()
             }
         }
-        mState.isShowEmpty.observe(this) {
+        mState.isShowEmpty.observe(viewLifecycleOwner) {
             // While the empty view shows, refresh and load-more are both off, so the empty state
             // can't trigger a fetch.
             historyBinding.srl.setEnableLoadMore(!it)
