@@ -292,7 +292,7 @@ class HotelDetailFragment : BaseFragment() {
             result.result?.let {
                 hotelDetail = it
                 lifecycleScope.launch {
-                    sendChannelSignal1()
+                    sendDetailLoadedSignal()
                 }
             }
         }
@@ -307,7 +307,7 @@ class HotelDetailFragment : BaseFragment() {
                 roomList = it.roomList
                 roomSelectionList = it.selectionList
                 lifecycleScope.launch {
-                    sendChannelSignal2()
+                    sendRoomListLoadedSignal()
                 }
                 // Before the layout inflates, rooms are kept in roomList and applied by
                 // initRemoteData. Afterwards they go to mState directly.
@@ -327,7 +327,7 @@ class HotelDetailFragment : BaseFragment() {
                 mState.roomHourlyList.value = roomHourlyList
                 mState.isRoomListLoading.value = false
                 lifecycleScope.launch {
-                    sendChannelSignal3()
+                    sendHourlyRoomListLoadedSignal()
                 }
             }
         }
@@ -369,7 +369,7 @@ class HotelDetailFragment : BaseFragment() {
                 it.initCateGoryObjList()
                 detailBanner = it
                 lifecycleScope.launch {
-                    sendChannelSignal6()
+                    sendBannerLoadedSignal()
                 }
             }
         }

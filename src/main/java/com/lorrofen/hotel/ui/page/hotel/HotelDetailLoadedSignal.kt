@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Logs, then sends 1; suspends until the channel accepts it.
  */
-internal suspend fun HotelDetailFragment.sendChannelSignal1() {
+internal suspend fun HotelDetailFragment.sendDetailLoadedSignal() {
     Log.d("hotelDetailResult: ", "channel")
     channel.send(1)
 }

@@ -3,6 +3,6 @@ package com.lorrofen.hotel.ui.page.hotel
 /**
  * Same signal value 1; suspends while the channel cannot take it.
  */
-internal suspend fun HotelDetailFragment.sendChannelSignal3() {
+internal suspend fun HotelDetailFragment.sendHourlyRoomListLoadedSignal() {
     channel.send(1)
 }
