@@ -20,7 +20,6 @@ import okhttp3.Response
  */
 class TokenInterceptor : Interceptor {
 
-    private var token: String? = null
     private val userRepository: UserRepository by lazy { UserRepository() }
 
     @Throws(IOException::class)

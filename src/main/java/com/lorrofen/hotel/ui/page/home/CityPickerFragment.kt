@@ -22,7 +22,6 @@ import com.lorrofen.hotel.ui.adapter.CityAdapter
 import com.lorrofen.hotel.ui.adapter.CityDecoration
 import com.lorrofen.hotel.ui.state.CityViewModel
 import com.lorrofen.hotel.utils.AdaptScreenUtils
-import com.lorrofen.hotel.utils.DateUtils
 import com.lorrofen.hotel.utils.LocationUtils
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
