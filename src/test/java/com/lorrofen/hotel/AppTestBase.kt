@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.Navigation
 import org.robolectric.RuntimeEnvironment
 import apistub.ApiServer
@@ -29,7 +30,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * Base of the job tests: the API stand-in runs on this machine (hotel.api.url points at it), the app
@@ -158,6 +162,19 @@ abstract class AppTestBase {
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         idle()
+    }
+
+    /** Taps this day in the date picker's calendar. */
+    protected fun tapDay(day: Calendar) {
+        val month = SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(day.time)
+        val rv = view<RecyclerView>(R.id.recyclerView)
+        var inMonth = false
+        for (i in 0 until rv.childCount) {
+            val cell = rv.getChildAt(i)
+            cell.findViewById<TextView>(R.id.tv_month)?.let { inMonth = it.text == month }
+            if (inMonth && cell.findViewById<TextView>(R.id.tv_day)?.text == day.get(Calendar.DATE).toString()) return tap(cell)
+        }
+        error("$month ${day.get(Calendar.DATE)} is not shown")
     }
 
     /**

@@ -164,18 +164,6 @@ class HomeJobsTest : HomeTestBase() {
         assertEquals(listOf(format.format(day.time)), texts(R.id.tv_start_date))
     }
 
-    private fun tapDay(day: Calendar) {
-        val month = SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(day.time)
-        val rv = view<RecyclerView>(R.id.recyclerView)
-        var inMonth = false
-        for (i in 0 until rv.childCount) {
-            val cell = rv.getChildAt(i)
-            cell.findViewById<TextView>(R.id.tv_month)?.let { inMonth = it.text == month }
-            if (inMonth && cell.findViewById<TextView>(R.id.tv_day)?.text == day.get(Calendar.DATE).toString()) return tap(cell)
-        }
-        error("$month ${day.get(Calendar.DATE)} is not shown")
-    }
-
     @Test
     fun j08_filterDialogSetsPriceAndRating() {
         startMain()

@@ -304,19 +304,6 @@ class OrderJobsTest : AppTestBase() {
         assertFalse(isShown("修改订单"))
     }
 
-    /** Taps this day in the date picker's calendar. */
-    private fun tapDay(day: Calendar) {
-        val month = SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(day.time)
-        val rv = view<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        var inMonth = false
-        for (i in 0 until rv.childCount) {
-            val cell = rv.getChildAt(i)
-            cell.findViewById<android.widget.TextView>(R.id.tv_month)?.let { inMonth = it.text == month }
-            if (inMonth && cell.findViewById<android.widget.TextView>(R.id.tv_day)?.text == day.get(Calendar.DATE).toString()) return tap(cell)
-        }
-        error("$month ${day.get(Calendar.DATE)} is not shown")
-    }
-
     @Test
     fun j28_aRoomTappedAgainIsNotBookedOnNewDates() {
         server.find("hotels", "id", "h1").getAsJsonArray("rooms")[1].asJsonObject.addProperty("stock", 5) // 安心双床房 has rooms free
