@@ -460,7 +460,6 @@ class MainActivity : Hilt_MainActivity() {
                 // 取得电话号码
                 val numberFieldColumnIndex: Int = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
                 contactData[1] = cursor.getString(numberFieldColumnIndex)
-                cursor.close()
             } else
                 return arrayOf()
         } finally {
