@@ -142,8 +142,6 @@ class OrderListViewModel @Inject constructor(
             // Last page once the server total is no more than the rows held, e.g. total 23 with 23
             // held.
             _isLast.value = it.total <= nowList.size
-            _isLoading.value = false
-            isPageLoading.value = false
             isError.value = false
         }
         _isLoading.value = false
@@ -178,8 +176,6 @@ class OrderListViewModel @Inject constructor(
                 isEnableLoadMore.value = nowList.size > 3
                 _list.value = nowList
                 _isLast.value = it.total <= nowList.size
-                _isLoading.value = false
-                isPageLoading.value = false
                 isError.value = false
             }
             _isLoading.value = false
