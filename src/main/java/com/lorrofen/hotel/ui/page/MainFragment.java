@@ -19,11 +19,11 @@ import com.lorrofen.hotel.ui.state.MainViewModel;
  */
 public class MainFragment extends BaseFragment {
     private FragmentMainBinding binding;
-    private Fragment mHFrag1;
-    private Fragment mHFrag2;
-    private Fragment mHFrag3;
-    private Fragment mFrag2;
-    private Fragment mFrag3;
+    private Fragment mHotelFrag;
+    private Fragment mHourlyFrag;
+    private Fragment mHomestayFrag;
+    private Fragment mTripFrag;
+    private Fragment mMyFrag;
     private MainViewModel viewModel;
     private MainActivityViewModel mActivityEvent;
 
@@ -44,11 +44,11 @@ public class MainFragment extends BaseFragment {
 
     private void restoreChildren() {
         for (Fragment f : getChildFragmentManager().getFragments()) {
-            if (f.getClass() == HomeFragment.class) mHFrag1 = f;
-            else if (f.getClass() == HomeHourlyFragment.class) mHFrag2 = f;
-            else if (f.getClass() == HomeHomestayFragment.class) mHFrag3 = f;
-            else if (f.getClass() == TripNewFragment.class) mFrag2 = f;
-            else if (f.getClass() == MyFragment.class) mFrag3 = f;
+            if (f.getClass() == HomeFragment.class) mHotelFrag = f;
+            else if (f.getClass() == HomeHourlyFragment.class) mHourlyFrag = f;
+            else if (f.getClass() == HomeHomestayFragment.class) mHomestayFrag = f;
+            else if (f.getClass() == TripNewFragment.class) mTripFrag = f;
+            else if (f.getClass() == MyFragment.class) mMyFrag = f;
         }
     }
 
@@ -70,7 +70,7 @@ public class MainFragment extends BaseFragment {
     }
 
     /**
-     * Position 0 shows mHFrag1, which selectTab must already have added. Positions 1 and 2 are
+     * Position 0 shows mHotelFrag, which selectTab must already have added. Positions 1 and 2 are
      * created the first time they are chosen.
      */
     private void selectHome(int position) {
@@ -78,20 +78,20 @@ public class MainFragment extends BaseFragment {
         // Everything is hidden first, so only one child is visible after the commit.
         hideFragments(transaction);
         if (position == 0) {
-            transaction.show(mHFrag1);
+            transaction.show(mHotelFrag);
         } else if (position == 1) {
-            if (mHFrag2 == null) {
-                mHFrag2 = new HomeHourlyFragment();
-                transaction.add(R.id.fl_main, mHFrag2);
+            if (mHourlyFrag == null) {
+                mHourlyFrag = new HomeHourlyFragment();
+                transaction.add(R.id.fl_main, mHourlyFrag);
             } else {
-                transaction.show(mHFrag2);
+                transaction.show(mHourlyFrag);
             }
         } else if (position == 2) {
-            if (mHFrag3 == null) {
-                mHFrag3 = new HomeHomestayFragment();
-                transaction.add(R.id.fl_main, mHFrag3);
+            if (mHomestayFrag == null) {
+                mHomestayFrag = new HomeHomestayFragment();
+                transaction.add(R.id.fl_main, mHomestayFrag);
             } else {
-                transaction.show(mHFrag3);
+                transaction.show(mHomestayFrag);
             }
         }
         transaction.commit();
@@ -108,28 +108,28 @@ public class MainFragment extends BaseFragment {
             binding.tvHome.setTextColor(getResources().getColor(R.color.tab_item_select));
             // The home fragment is created once. homeIndex then decides which home sub-page is
             // shown, and cases 1 and 2 create that page if it does not exist yet.
-            if (mHFrag1 == null) {
-                mHFrag1 = new HomeFragment();
-                transaction.add(R.id.fl_main, mHFrag1);
+            if (mHotelFrag == null) {
+                mHotelFrag = new HomeFragment();
+                transaction.add(R.id.fl_main, mHotelFrag);
             }
             switch (mActivityEvent.homeIndex.getValue()) {
                 case 0:
-                    transaction.show(mHFrag1);
+                    transaction.show(mHotelFrag);
                     break;
                 case 1:
-                    if (mHFrag2 == null) {
-                        mHFrag2 = new HomeHourlyFragment();
-                        transaction.add(R.id.fl_main, mHFrag2);
+                    if (mHourlyFrag == null) {
+                        mHourlyFrag = new HomeHourlyFragment();
+                        transaction.add(R.id.fl_main, mHourlyFrag);
                     } else {
-                        transaction.show(mHFrag2);
+                        transaction.show(mHourlyFrag);
                     }
                     break;
                 case 2:
-                    if (mHFrag3 == null) {
-                        mHFrag3 = new HomeHomestayFragment();
-                        transaction.add(R.id.fl_main, mHFrag3);
+                    if (mHomestayFrag == null) {
+                        mHomestayFrag = new HomeHomestayFragment();
+                        transaction.add(R.id.fl_main, mHomestayFrag);
                     } else {
-                        transaction.show(mHFrag3);
+                        transaction.show(mHomestayFrag);
                     }
                     break;
             }
@@ -137,21 +137,21 @@ public class MainFragment extends BaseFragment {
             if (binding.avTrip.isAnimating()) binding.avTrip.cancelAnimation();
             binding.avTrip.playAnimation();
             binding.tvFeatured.setTextColor(getResources().getColor(R.color.tab_item_select));
-            if (mFrag2 == null){
-                mFrag2 = new TripNewFragment() ;
-                transaction.add(R.id.fl_main,mFrag2) ;
+            if (mTripFrag == null){
+                mTripFrag = new TripNewFragment() ;
+                transaction.add(R.id.fl_main,mTripFrag) ;
             }else{
-                transaction.show(mFrag2);
+                transaction.show(mTripFrag);
             }
         } else if (position == 2) {
             if (binding.avMy.isAnimating()) binding.avMy.cancelAnimation();
             binding.avMy.playAnimation();
             binding.tvMy.setTextColor(getResources().getColor(R.color.tab_item_select));
-            if (mFrag3 == null){
-                mFrag3 = new MyFragment() ;
-                transaction.add(R.id.fl_main,mFrag3) ;
+            if (mMyFrag == null){
+                mMyFrag = new MyFragment() ;
+                transaction.add(R.id.fl_main,mMyFrag) ;
             }else{
-                transaction.show(mFrag3);
+                transaction.show(mMyFrag);
             }
         }
         transaction.commit();
@@ -177,11 +177,11 @@ public class MainFragment extends BaseFragment {
      * chosen.
      */
     private void hideFragments(FragmentTransaction transaction) {
-        if (mHFrag1 != null) transaction.hide(mHFrag1);
-        if (mHFrag2 != null) transaction.hide(mHFrag2);
-        if (mHFrag3 != null) transaction.hide(mHFrag3);
-        if (mFrag2 != null) transaction.hide(mFrag2);
-        if (mFrag3 != null) transaction.hide(mFrag3);
+        if (mHotelFrag != null) transaction.hide(mHotelFrag);
+        if (mHourlyFrag != null) transaction.hide(mHourlyFrag);
+        if (mHomestayFrag != null) transaction.hide(mHomestayFrag);
+        if (mTripFrag != null) transaction.hide(mTripFrag);
+        if (mMyFrag != null) transaction.hide(mMyFrag);
     }
 
     /**
