@@ -403,16 +403,14 @@ class OrderJobsTest : AppTestBase() {
         textView(id)
     }
 
-    @Test
-    fun j32_reviewingAStay() {
-        startMain()
-        val id = booked(login(), "3", from = today - 3 * 86400)
+    /** From 我的, opens the first stay to review, writes text and adds one photo. */
+    private fun writeAReviewWithAPhoto(text: String) {
         clickText("我的")
         clickText("待评价")
         later()
         clickText("去评价")
         later()
-        view<EditText>(R.id.editText).setText("干净安静，下次还来")
+        view<EditText>(R.id.editText).setText(text)
         var row = textView("上传图片") as android.view.View
         while (row.findViewById<android.view.View>(R.id.fiv) == null) row = row.parent as android.view.View
         tap(row.findViewById(R.id.fiv)!!)
@@ -421,6 +419,13 @@ class OrderJobsTest : AppTestBase() {
             path = photo.path; realPath = photo.path; compressPath = photo.path; mimeType = "image/jpeg"
         }))
         later()
+    }
+
+    @Test
+    fun j32_reviewingAStay() {
+        startMain()
+        val id = booked(login(), "3", from = today - 3 * 86400)
+        writeAReviewWithAPhoto("干净安静，下次还来")
         click(R.id.btn_post)
         later(3)
         assertEquals("评价成功", toast())
@@ -436,20 +441,7 @@ class OrderJobsTest : AppTestBase() {
     fun j32_aReviewRefusedOnceGoesThroughWhenPostedAgain() {
         startMain()
         val id = booked(login(), "3", from = today - 3 * 86400)
-        clickText("我的")
-        clickText("待评价")
-        later()
-        clickText("去评价")
-        later()
-        view<EditText>(R.id.editText).setText("干净安静")
-        var row = textView("上传图片") as android.view.View
-        while (row.findViewById<android.view.View>(R.id.fiv) == null) row = row.parent as android.view.View
-        tap(row.findViewById(R.id.fiv)!!)
-        val photo = java.io.File(app.cacheDir, "stay.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply {
-            path = photo.path; realPath = photo.path; compressPath = photo.path; mimeType = "image/jpeg"
-        }))
-        later()
+        writeAReviewWithAPhoto("干净安静")
         order(id).addProperty("status", "9") // the server takes no review for now
         click(R.id.btn_post)
         later(3)
