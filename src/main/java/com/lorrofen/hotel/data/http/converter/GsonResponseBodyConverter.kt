@@ -51,7 +51,6 @@ class GsonResponseBodyConverter<T : Any>(private val gson: Gson, private val ada
                 XResponse.BizError(code, msg)
             } else {
                 // A missing "data" field is replaced by an empty object read through the adapter
-                @Suppress("UNCHECKED_CAST")
                 XResponse.Success(body ?: adapter.fromJsonTree(JsonObject()))
             }
         }

@@ -351,12 +351,7 @@ class HomeFragment : BaseFragment() {
     //初始化Banner
     private fun initBanner(bannerList: List<HomeBanner>) {
         // Each new list gets a banner adapter built from that list.
-        if (homeBinding.banner.adapter != null) {
-            homeBinding.banner.adapter = HomeBannerAdapter(bannerList, mActivity)
-        } else {
-            val adapter = HomeBannerAdapter(bannerList, mActivity)
-            homeBinding.banner.adapter = adapter
-        }
+        homeBinding.banner.adapter = HomeBannerAdapter(bannerList, mActivity)
     }
 
     private fun setPriceDaysRatingText() {

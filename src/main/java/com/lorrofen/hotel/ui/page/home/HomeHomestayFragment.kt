@@ -90,14 +90,8 @@ class HomeHomestayFragment : BaseFragment() {
      * 设置banner图
      */
     private fun initBanner(bannerList: List<HomeBanner>) {
-        if (homeBinding.banner.adapter != null) {
-            //刷新数据
-            homeBinding.banner.adapter = HomeBannerAdapter(bannerList, mActivity)
-        } else {
-            // The adapter is built on the first emission. Later emissions replace it with the new list.
-            val adapter = HomeBannerAdapter(bannerList, mActivity)
-            homeBinding.banner.adapter = adapter
-        }
+        // Each new list gets a banner adapter built from that list.
+        homeBinding.banner.adapter = HomeBannerAdapter(bannerList, mActivity)
     }
 
     private fun initObserver() {

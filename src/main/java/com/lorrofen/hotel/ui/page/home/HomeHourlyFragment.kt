@@ -68,12 +68,7 @@ class HomeHourlyFragment : BaseFragment() {
      * the banners shown before.
      */
     private fun initBanner(bannerList: List<HomeBanner>) {
-        if (homeBinding.banner.adapter != null) {
-            homeBinding.banner.adapter = HomeBannerAdapter(bannerList, mActivity)
-        } else {
-            val bannerAdapter = HomeBannerAdapter(bannerList, mActivity)
-            homeBinding.banner.adapter = bannerAdapter
-        }
+        homeBinding.banner.adapter = HomeBannerAdapter(bannerList, mActivity)
     }
 
     /**
