@@ -29,11 +29,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
 
 /** J24–J30, J32 and J54: booking, paying and managing hotel orders against the API stand-in. */
 class OrderJobsTest : AppTestBase() {
