@@ -145,6 +145,16 @@ class HotelDetailTest : HomeTestBase() {
     }
 
     @Test
+    fun j16AnAlbumThatComesAfterThePageHasOpenedIsShown() {
+        openHotel("湘江安心酒店")
+        val held = java.util.concurrent.CountDownLatch(1)
+        Thread { synchronized(server) { held.countDown(); Thread.sleep(1500) } }.start() // a slow reply
+        held.await()
+        clickText("相册")
+        assertTrue(view<androidx.recyclerview.widget.RecyclerView>(R.id.rv).childCount > 0)
+    }
+
+    @Test
     fun j17FacilitiesAndPolicies() {
         openHotel("湘江安心酒店")
         clickText("详情")

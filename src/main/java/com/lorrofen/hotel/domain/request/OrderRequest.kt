@@ -46,8 +46,9 @@ class OrderRequest : DefaultLifecycleObserver {
      * 订单支付
      * @param orderId 订单ID
      * @param payType 支付方式
+     * @param totalPrice 订单金额
      */
-    fun getOrderPay(orderId: String, payType: String) {
+    fun getOrderPay(orderId: String, payType: String, totalPrice: String) {
         val map = HashMap<String, Any>()
         map["order_id"] = orderId
         map["pay_type"] = payType
@@ -55,7 +56,7 @@ class OrderRequest : DefaultLifecycleObserver {
         // order_status tells them apart: "00" create, "01" pay, "03" modify, "05" cancel, "07"
         // delete.
         map["order_status"] = "01"
-        map["total_price"] = 0.01
+        map["total_price"] = totalPrice
         DataRepository.getInstance().order({
             orderPayResult.value = it
         }, map)

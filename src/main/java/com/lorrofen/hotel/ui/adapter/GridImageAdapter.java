@@ -92,14 +92,14 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
 
 
     /**
-     * clear() runs before addAll(), so passing getData() itself leaves the grid empty. The removal
-     * count is taken after clearing, so it counts only the add slots.
+     * clear() runs before addAll(), so passing getData() itself leaves the grid empty.
      */
     public void refresh(ArrayList<LocalMedia> list) {
+        int count = getItemCount();
         this.list.clear();
-        notifyItemRangeRemoved(0, getItemCount());
+        notifyItemRangeRemoved(0, count);
         this.list.addAll(list);
-        notifyItemRangeChanged(0, getItemCount());
+        notifyItemRangeInserted(0, getItemCount());
     }
 
 

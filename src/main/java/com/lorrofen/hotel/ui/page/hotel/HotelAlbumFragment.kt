@@ -75,12 +75,11 @@ class HotelAlbumFragment : BaseFragment() {
                 return@observe
             }
             result.result?.apply {
+                // Stored before the signal, since a loop already waiting resumes within send.
+                albumData = this
                 lifecycleScope.launch {
                     loadAlbumCategories(this@HotelAlbumFragment)
                 }
-
-                // Stored for the waiting loop, which reads it after both signals arrive.
-                albumData = this
             }
         }
         mState.request.getHotelAlbumData(hotelId)

@@ -7,6 +7,7 @@ import com.lorrofen.hotel.data.bean.LandlordInfo
 import com.lorrofen.hotel.data.remote.repository.HomestayRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LandlordVM : BaseViewModel() {
@@ -21,7 +22,7 @@ class LandlordVM : BaseViewModel() {
     val landlordInfo = MutableLiveData<LandlordInfo>()
 
     /**
-     * A null response leaves landlordInfo as it was.
+     * A null response leaves landlordInfo as it was and sets the error flag.
      */
     fun getLandlordInfo(homestayId: String) {
         viewModelScope.launch {
@@ -29,6 +30,7 @@ class LandlordVM : BaseViewModel() {
             response?.let {
                 landlordInfo.value = response
             }
+            _uiState.update { it.copy(isLoading = false, isError = response == null) }
         }
     }
 }

@@ -52,7 +52,9 @@ class HomestayOrderVM : BaseViewModel() {
                 startTime,
                 endTime
             )
-            // A null result leaves isPageLoading true and orderCreateInfo unchanged.
+            // A null result leaves isPageLoading true, so the unfilled form stays hidden, and
+            // orderCreateInfo unchanged; it sets the error flag.
+            if (data == null) _uiState.update { it.copy(isError = true) }
             data?.let {
                 _uiState.update { uiState ->
                     uiState.copy(isPageLoading = false)
