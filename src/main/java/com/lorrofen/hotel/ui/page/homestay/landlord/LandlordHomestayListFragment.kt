@@ -62,8 +62,6 @@ class LandlordHomestayListFragment :
             mActivity,
             R.layout.item_homestay_search
         ) {
-            private val pageCallbacks = HashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
-
             override fun onBindItem(
                 binding: ItemHomestaySearchBinding,
                 item: HomestayItem,
@@ -87,7 +85,7 @@ class LandlordHomestayListFragment :
                 }
                 binding.item = item
 
-                pageCallbacks.remove(binding.vpPhoto)?.let { binding.vpPhoto.unregisterOnPageChangeCallback(it) }
+                (binding.vpPhoto.getTag(R.id.vpPhoto) as? ViewPager2.OnPageChangeCallback)?.let { binding.vpPhoto.unregisterOnPageChangeCallback(it) }
                 // Rows without photos get no banner adapter or page counter.
                 if (item.photoPath == null) {
                     binding.vpPhoto.adapter = null
@@ -121,7 +119,7 @@ class LandlordHomestayListFragment :
                                         .plus("/")
                                         .plus(item.photoPath.size)
                             }
-                        }.also { pageCallbacks[binding.vpPhoto] = it })
+                        }.also { binding.vpPhoto.setTag(R.id.vpPhoto, it) })
                     }
             }
         }

@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import java.util.WeakHashMap
 
 import com.lorrofen.hotel.R
 import com.lorrofen.hotel.base.adapter.FastDataBindingListAdapter
@@ -26,8 +25,6 @@ class HomestaySearchItemAdapter(
         activity,
         R.layout.item_homestay_search
     ) {
-
-    private val pageCallbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
 
     override fun onBindItem(
         binding: ItemHomestaySearchBinding,
@@ -70,7 +67,7 @@ class HomestaySearchItemAdapter(
 
         //设置图片序号信息
         binding.tvIndexInfo.text = "1/${item.photoPath.size}"
-        pageCallbacks.remove(binding.vpPhoto)?.let { binding.vpPhoto.unregisterOnPageChangeCallback(it) }
+        (binding.vpPhoto.getTag(R.id.vpPhoto) as? ViewPager2.OnPageChangeCallback)?.let { binding.vpPhoto.unregisterOnPageChangeCallback(it) }
         val pageCallback = object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -78,7 +75,7 @@ class HomestaySearchItemAdapter(
                 binding.tvIndexInfo.text = "${position + 1}/${item.photoPath.size}"
             }
         }
-        pageCallbacks[binding.vpPhoto] = pageCallback
+        binding.vpPhoto.setTag(R.id.vpPhoto, pageCallback)
         binding.vpPhoto.registerOnPageChangeCallback(pageCallback)
     }
 }
